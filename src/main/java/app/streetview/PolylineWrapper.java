@@ -1,0 +1,324 @@
+package app.streetview;
+
+import android.os.RemoteException;
+
+import com.google.android.gms.maps.model.Cap;
+import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.PatternItem;
+import com.google.android.gms.maps.model.RuntimeRemoteException;
+import com.google.android.gms.maps.model.StyleSpan;
+
+import java.util.List;
+
+import n6.f_2;
+import app.maps.delegate.h_2;
+import x5.s_2;
+
+/**
+ * Forwards each polyline call to a remote delegate and rethrows RemoteException as
+ * RuntimeRemoteException.
+ */
+public final class PolylineWrapper {
+
+    public final h_2 delegate;
+
+    public PolylineWrapper(h_2 polyline) {
+        // The delegate is passed through s_2.l and stored once as a final field, so every method
+        // uses this one delegate for the wrapper's lifetime.
+        this.delegate = s_2.l(polyline);
+    }
+
+    /**
+     * Equality is asked of the delegate by passing it the other wrapper's delegate; any object
+     * that is not a PolylineWrapper compares unequal without a remote call.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        if (!(obj instanceof PolylineWrapper)) {
+            return false;
+        }
+        try {
+            return this.delegate.P0(((PolylineWrapper)obj).delegate);
+        } catch (RemoteException e) {
+            throw new RuntimeRemoteException(e);
+        }
+    }
+
+    /**
+     * The hash comes from the delegate so it stays consistent with the delegate-based equals.
+     */
+    @Override
+    public final int hashCode() {
+        try {
+            return delegate.j();
+        } catch (RemoteException e) {
+            throw new RuntimeRemoteException(e);
+        }
+    }
+
+    public final void remove() {
+        try {
+            delegate.z();
+            return;
+        } catch (RemoteException e) {
+            throw new RuntimeRemoteException(e);
+        }
+    }
+
+    public final int getColor() {
+        try {
+            return delegate.f();
+        } catch (RemoteException e) {
+            throw new RuntimeRemoteException(e);
+        }
+    }
+
+    public final List<LatLng> getPoints() {
+        try {
+            return delegate.l();
+        } catch (RemoteException e) {
+            throw new RuntimeRemoteException(e);
+        }
+    }
+
+    public final String getId() {
+        try {
+            return delegate.m();
+        } catch (RemoteException e) {
+            throw new RuntimeRemoteException(e);
+        }
+    }
+
+    public final float getWidth() {
+        try {
+            return delegate.d();
+        } catch (RemoteException e) {
+            throw new RuntimeRemoteException(e);
+        }
+    }
+
+    public final float getZIndex() {
+        try {
+            return delegate.e();
+        } catch (RemoteException e) {
+            throw new RuntimeRemoteException(e);
+        }
+    }
+
+    public final boolean isClickable() {
+        try {
+            return delegate.t();
+        } catch (RemoteException e) {
+            throw new RuntimeRemoteException(e);
+        }
+    }
+
+    public final boolean isGeodesic() {
+        try {
+            return delegate.A();
+        } catch (RemoteException e) {
+            throw new RuntimeRemoteException(e);
+        }
+    }
+
+    public final boolean isVisible() {
+        try {
+            return delegate.H();
+        } catch (RemoteException e) {
+            throw new RuntimeRemoteException(e);
+        }
+    }
+
+    public final void setClickable(boolean clickable) {
+        try {
+            delegate.P(clickable);
+            return;
+        } catch (RemoteException e) {
+            throw new RuntimeRemoteException(e);
+        }
+    }
+
+    public final void setColor(int color) {
+        try {
+            delegate.f3(color);
+            return;
+        } catch (RemoteException e) {
+            throw new RuntimeRemoteException(e);
+        }
+    }
+
+    public final void setGeodesic(boolean geodesic) {
+        try {
+            delegate.o2(geodesic);
+            return;
+        } catch (RemoteException e) {
+            throw new RuntimeRemoteException(e);
+        }
+    }
+
+    /**
+     * The null check runs first, so a null list fails before any remote call.
+     */
+    public final void setPoints(List<LatLng> list) {
+        s_2.m(list, "points must not be null");
+        try {
+            delegate.G(list);
+            return;
+        } catch (RemoteException e) {
+            throw new RuntimeRemoteException(e);
+        }
+    }
+
+    public final void setVisible(boolean visible) {
+        try {
+            delegate.n2(visible);
+            return;
+        } catch (RemoteException e) {
+            throw new RuntimeRemoteException(e);
+        }
+    }
+
+    public final void setWidth(float width) {
+        try {
+            delegate.i0(width);
+            return;
+        } catch (RemoteException e) {
+            throw new RuntimeRemoteException(e);
+        }
+    }
+
+    public final void setZIndex(float zIndex) {
+        try {
+            delegate.B0(zIndex);
+            return;
+        } catch (RemoteException e) {
+            throw new RuntimeRemoteException(e);
+        }
+    }
+
+    /**
+     * The raw pattern from the delegate is passed through PatternItem.z before it is returned.
+     */
+    public final List<PatternItem> getPattern() {
+        try {
+            return PatternItem.z(delegate.n());
+        } catch (RemoteException e) {
+            throw new RuntimeRemoteException(e);
+        }
+    }
+
+    public final void setPattern(List<PatternItem> list) {
+        try {
+            delegate.Y3(list);
+            return;
+        } catch (RemoteException e) {
+            throw new RuntimeRemoteException(e);
+        }
+    }
+
+    public final int getJointType() {
+        try {
+            return delegate.g();
+        } catch (RemoteException e) {
+            throw new RuntimeRemoteException(e);
+        }
+    }
+
+    public final void setJointType(int jointType) {
+        try {
+            delegate.M(jointType);
+            return;
+        } catch (RemoteException e) {
+            throw new RuntimeRemoteException(e);
+        }
+    }
+
+    /**
+     * The delegate's i() result is passed through f_2.f0 before it is returned.
+     */
+    public final Object getTag() {
+        Object obj = null;
+        try {
+            obj = f_2.f0(delegate.i());
+        } catch (RemoteException e) {
+            throw new RuntimeRemoteException(e);
+        }
+        return obj;
+    }
+
+    /**
+     * The tag is passed through f_2.p2 before it reaches the delegate; setTag and getTag use p2
+     * and f0 on the two sides of the same call pair.
+     */
+    public final void setTag(Object obj) {
+        try {
+            delegate.x1(f_2.p2(obj));
+            return;
+        } catch (RemoteException e) {
+            throw new RuntimeRemoteException(e);
+        }
+    }
+
+    /**
+     * Null caps are rejected before the remote call; the same rule holds for the end cap.
+     */
+    public final void setStartCap(Cap cap) {
+        s_2.m(cap, "startCap must not be null");
+        try {
+            delegate.N1(cap);
+            return;
+        } catch (RemoteException e) {
+            throw new RuntimeRemoteException(e);
+        }
+    }
+
+    /**
+     * The delegate returns a value whose z() yields the Cap, so both the remote call and z() run
+     * on every read.
+     */
+    public final Cap getStartCap() {
+        try {
+            return delegate.o().z();
+        } catch (RemoteException e) {
+            throw new RuntimeRemoteException(e);
+        }
+    }
+
+    public final void setEndCap(Cap cap) {
+        s_2.m(cap, "endCap must not be null");
+        try {
+            delegate.g0(cap);
+            return;
+        } catch (RemoteException e) {
+            throw new RuntimeRemoteException(e);
+        }
+    }
+
+    public final Cap getEndCap() {
+        try {
+            return delegate.k().z();
+        } catch (RemoteException e) {
+            throw new RuntimeRemoteException(e);
+        }
+    }
+
+    public final List<StyleSpan> getSpans() {
+        try {
+            return delegate.s();
+        } catch (RemoteException e) {
+            throw new RuntimeRemoteException(e);
+        }
+    }
+
+    /**
+     * Spans are passed through as given, with no null check here, unlike points and caps.
+     */
+    public final void setSpans(List<StyleSpan> list) {
+        try {
+            delegate.R0(list);
+            return;
+        } catch (RemoteException e) {
+            throw new RuntimeRemoteException(e);
+        }
+    }
+}

@@ -1,0 +1,320 @@
+package app.streetview;
+
+import android.os.RemoteException;
+
+import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.RuntimeRemoteException;
+
+import n6.d_2;
+import n6.f_2;
+import app.maps.delegate.b_2;
+import x5.s_2;
+import app.streetview.a_2;
+
+/**
+ * Forwards each call to a remote panorama delegate and rethrows RemoteException as the unchecked
+ * RuntimeRemoteException, so callers need no checked-exception handling.
+ */
+public final class StreetViewPanoramaWrapper {
+    public final b_2 delegate;
+
+    public StreetViewPanoramaWrapper(b_2 markerDelegate) {
+        // The delegate is passed through s_2.l before being stored and is final, so every method
+        // uses this one delegate for the wrapper's lifetime.
+        this.delegate = s_2.l(markerDelegate);
+    }
+
+    /**
+     * Equality is decided by the delegate, not by wrapper identity; any object that is not this
+     * wrapper type compares unequal without a remote call.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        if (!(obj instanceof StreetViewPanoramaWrapper)) {
+            return false;
+        }
+        try {
+            return this.delegate.A0(((StreetViewPanoramaWrapper)obj).delegate);
+        } catch (RemoteException e) {
+            throw new RuntimeRemoteException(e);
+        }
+    }
+
+    /**
+     * The hash also comes from the delegate so it stays consistent with equals; a failed remote
+     * call throws instead of returning a value.
+     */
+    @Override
+    public final int hashCode() {
+        try {
+            return delegate.g();
+        } catch (RemoteException e) {
+            throw new RuntimeRemoteException(e);
+        }
+    }
+
+    public final void panBy(float x, float y) {
+        try {
+            delegate.Z1(x, y);
+            return;
+        } catch (RemoteException e) {
+            throw new RuntimeRemoteException(e);
+        }
+    }
+
+    public final void stopAnimation() {
+        try {
+            delegate.l();
+            return;
+        } catch (RemoteException e) {
+            throw new RuntimeRemoteException(e);
+        }
+    }
+
+    public final void zoomIn() {
+        try {
+            delegate.n();
+            return;
+        } catch (RemoteException e) {
+            throw new RuntimeRemoteException(e);
+        }
+    }
+
+    public final void zoomOut() {
+        try {
+            delegate.R();
+            return;
+        } catch (RemoteException e) {
+            throw new RuntimeRemoteException(e);
+        }
+    }
+
+    public final float getBearing() {
+        try {
+            return delegate.e();
+        } catch (RemoteException e) {
+            throw new RuntimeRemoteException(e);
+        }
+    }
+
+    public final LatLng getPosition() {
+        try {
+            return delegate.i();
+        } catch (RemoteException e) {
+            throw new RuntimeRemoteException(e);
+        }
+    }
+
+    public final float getTilt() {
+        try {
+            return delegate.f();
+        } catch (RemoteException e) {
+            throw new RuntimeRemoteException(e);
+        }
+    }
+
+    public final float getZoom() {
+        try {
+            return delegate.d();
+        } catch (RemoteException e) {
+            throw new RuntimeRemoteException(e);
+        }
+    }
+
+    public final boolean isPanningGesturesEnabled() {
+        try {
+            return delegate.A();
+        } catch (RemoteException e) {
+            throw new RuntimeRemoteException(e);
+        }
+    }
+
+    public final boolean isStreetNamesEnabled() {
+        try {
+            return delegate.t();
+        } catch (RemoteException e) {
+            throw new RuntimeRemoteException(e);
+        }
+    }
+
+    public final boolean isUserNavigationEnabled() {
+        try {
+            return delegate.I();
+        } catch (RemoteException e) {
+            throw new RuntimeRemoteException(e);
+        }
+    }
+
+    public final boolean isZoomGesturesEnabled() {
+        try {
+            return delegate.H();
+        } catch (RemoteException e) {
+            throw new RuntimeRemoteException(e);
+        }
+    }
+
+    /**
+     * A null descriptor is forwarded as null rather than rejected; otherwise the descriptor's a()
+     * result is sent.
+     */
+    public final void moveCamera(a_2 descriptor) {
+        try {
+            if (descriptor == null) {
+                delegate.N(null);
+                return;
+            }
+            d_2 objectwrapper = descriptor.a();
+            delegate.N(objectwrapper);
+            return;
+        } catch (RemoteException e) {
+            throw new RuntimeRemoteException(e);
+        }
+    }
+
+    public final void setBearing(float value) {
+        try {
+            delegate.K(value);
+            return;
+        } catch (RemoteException e) {
+            throw new RuntimeRemoteException(e);
+        }
+    }
+
+    public final void setPanningGesturesEnabled(boolean enabled) {
+        try {
+            delegate.P(enabled);
+            return;
+        } catch (RemoteException e) {
+            throw new RuntimeRemoteException(e);
+        }
+    }
+
+    /**
+     * A null position is rejected here with IllegalArgumentException before any remote call is
+     * made.
+     */
+    public final void setPosition(LatLng latlng) {
+        if (latlng == null) {
+            throw new IllegalArgumentException("latlng cannot be null - a position is required.");
+        }
+        try {
+            delegate.y4(latlng);
+            return;
+        } catch (RemoteException e) {
+            throw new RuntimeRemoteException(e);
+        }
+    }
+
+    public final void setTilt(float value) {
+        try {
+            delegate.G0(value);
+            return;
+        } catch (RemoteException e) {
+            throw new RuntimeRemoteException(e);
+        }
+    }
+
+    public final void setUserNavigationEnabled(boolean enabled) {
+        try {
+            delegate.X(enabled);
+            return;
+        } catch (RemoteException e) {
+            throw new RuntimeRemoteException(e);
+        }
+    }
+
+    public final void setZoom(float value) {
+        try {
+            delegate.Z(value);
+            return;
+        } catch (RemoteException e) {
+            throw new RuntimeRemoteException(e);
+        }
+    }
+
+    public final void setZoomGesturesEnabled(boolean enabled) {
+        try {
+            delegate.U(enabled);
+            return;
+        } catch (RemoteException e) {
+            throw new RuntimeRemoteException(e);
+        }
+    }
+
+    public final String getPanoramaId() {
+        try {
+            return delegate.m();
+        } catch (RemoteException e) {
+            throw new RuntimeRemoteException(e);
+        }
+    }
+
+    public final String getPanoramaUrl() {
+        try {
+            return delegate.o();
+        } catch (RemoteException e) {
+            throw new RuntimeRemoteException(e);
+        }
+    }
+
+    public final void navigateTo(String text) {
+        try {
+            delegate.U2(text);
+            return;
+        } catch (RemoteException e) {
+            throw new RuntimeRemoteException(e);
+        }
+    }
+
+    public final void setPanoramaId(String text) {
+        try {
+            delegate.M1(text);
+            return;
+        } catch (RemoteException e) {
+            throw new RuntimeRemoteException(e);
+        }
+    }
+
+    /**
+     * The delegate's j() result is passed through f_2.f0 before it is returned.
+     */
+    public final Object getPanoramaObject() {
+        Object obj = null;
+        try {
+            obj = f_2.f0(delegate.j());
+        } catch (RemoteException e) {
+            throw new RuntimeRemoteException(e);
+        }
+        return obj;
+    }
+
+    /**
+     * The object is passed through f_2.p2 before it reaches the delegate; setPanoramaObject and
+     * getPanoramaObject use p2 and f0 on the two sides of the same call pair.
+     */
+    public final void setPanoramaObject(Object obj) {
+        try {
+            delegate.D2(f_2.p2(obj));
+            return;
+        } catch (RemoteException e) {
+            throw new RuntimeRemoteException(e);
+        }
+    }
+
+    public final String getPanoramaDescription() {
+        try {
+            return delegate.k();
+        } catch (RemoteException e) {
+            throw new RuntimeRemoteException(e);
+        }
+    }
+
+    public final void translate(float x, float y) {
+        try {
+            delegate.v4(x, y);
+            return;
+        } catch (RemoteException e) {
+            throw new RuntimeRemoteException(e);
+        }
+    }
+}

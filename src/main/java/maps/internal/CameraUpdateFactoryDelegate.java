@@ -1,0 +1,54 @@
+package maps.internal;
+
+import android.os.IInterface;
+import android.os.RemoteException;
+
+import com.google.android.gms.maps.model.CameraPosition;
+import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.LatLngBounds;
+
+import annotations.NonNull;
+import dynamic.ObjectWrapper;
+
+/**
+ * Each method returns an opaque ObjectWrapper holding a camera update;
+ * GoogleMapDelegate.moveCamera takes the same type.
+ */
+public interface CameraUpdateFactoryDelegate extends IInterface {
+    @NonNull
+    ObjectWrapper newCameraPosition(@NonNull CameraPosition cameraPosition) throws RemoteException;
+
+    @NonNull
+    ObjectWrapper newLatLng(@NonNull LatLng latLng) throws RemoteException;
+
+    @NonNull
+    ObjectWrapper newLatLngBounds(@NonNull LatLngBounds latLngBounds, int i) throws RemoteException;
+
+    /**
+     * The three trailing ints are unnamed. Keep them in the declared order, since both sides read
+     * them by position.
+     */
+    @NonNull
+    ObjectWrapper newLatLngBoundsWithSize(@NonNull LatLngBounds latLngBounds, int i, int i2, int i3) throws RemoteException;
+
+    @NonNull
+    ObjectWrapper newLatLngZoom(@NonNull LatLng latLng, float f) throws RemoteException;
+
+    @NonNull
+    ObjectWrapper scrollBy(float f, float f2) throws RemoteException;
+
+    @NonNull
+    ObjectWrapper zoomBy(float f) throws RemoteException;
+
+    @NonNull
+    ObjectWrapper zoomByFocus(float f, int i, int i2) throws RemoteException;
+
+    @NonNull
+    ObjectWrapper zoomIn() throws RemoteException;
+
+    @NonNull
+    ObjectWrapper zoomOut() throws RemoteException;
+
+    @NonNull
+    ObjectWrapper zoomTo(float f) throws RemoteException;
+}

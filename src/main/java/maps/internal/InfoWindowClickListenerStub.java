@@ -1,0 +1,30 @@
+package maps.internal;
+
+import android.os.Parcel;
+import android.os.RemoteException;
+
+import app.maps.delegate.DelegateStubBase;
+import app.maps.delegate.MarkerDelegate;
+import app.maps.delegate.MarkerDelegateStub;
+import app.maps.delegate.ParcelUtil;
+
+public abstract class InfoWindowClickListenerStub extends DelegateStubBase implements InfoWindowClickListener {
+    public InfoWindowClickListenerStub() {
+        super("com.google.android.gms.maps.internal.IOnInfoWindowClickListener");
+    }
+
+    @Override // app.maps.delegate.DelegateStubBase
+    public final boolean dispatchTransaction(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
+        // Only code 1 is handled. Any other code returns false so the caller treats it as unknown.
+        if (i != 1) {
+            return false;
+        }
+        // The marker arrives as a binder and becomes a MarkerDelegate before the trailing-data
+        // check and the listener call.
+        MarkerDelegate markerDelegate = MarkerDelegateStub.asInterface(parcel.readStrongBinder());
+        ParcelUtil.enforceNoDataAvail(parcel);
+        onInfoWindowClick(markerDelegate);
+        parcel2.writeNoException();
+        return true;
+    }
+}

@@ -1,0 +1,449 @@
+package streetview;
+
+import android.graphics.Point;
+import android.os.RemoteException;
+
+import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.RuntimeRemoteException;
+import com.google.android.gms.maps.model.StreetViewPanoramaCamera;
+import com.google.android.gms.maps.model.StreetViewPanoramaLocation;
+import com.google.android.gms.maps.model.StreetViewPanoramaOrientation;
+import com.google.android.gms.maps.model.StreetViewSource;
+
+/**
+ * A Street View panorama backed by a remote delegate. Every {@link RemoteException} thrown by the
+ * delegate is rethrown as a {@link RuntimeRemoteException}.
+ */
+
+public class StreetViewPanorama
+{
+    /**
+     * Every public method forwards to this delegate and converts its RemoteException into an
+     * unchecked RuntimeRemoteException.
+     */
+    public final w6.g_2 delegate;
+
+    /**
+     * Callback that receives a {@link StreetViewPanoramaCamera}.
+     */
+    public interface OnStreetViewPanoramaCameraListener
+    {
+        void onCameraChange(@h.o0_2 StreetViewPanoramaCamera camera);
+    }
+
+    public interface OnStreetViewPanoramaLocationListener
+    {
+        /**
+         * Invoked with a {@link StreetViewPanoramaLocation} of the panorama.
+         */
+        void onLocationChange(@h.o0_2 StreetViewPanoramaLocation location);
+    }
+
+    public interface OnStreetViewPanoramaOrientationChangeListener
+    {
+        /**
+         * Invoked with a {@link StreetViewPanoramaOrientation} of the panorama.
+         *
+         * @param orientation the reported orientation
+         */
+        void onOrientationChange(@h.o0_2 StreetViewPanoramaOrientation orientation);
+    }
+
+    public interface OnStreetViewPanoramaOrientationListener
+    {
+        void onOrientation(@h.o0_2 StreetViewPanoramaOrientation orientation);
+    }
+
+    public StreetViewPanorama(@h.o0_2 w6.g_2 delegate)
+    {
+        // Fails fast on a null delegate so every later call can dereference it without checks.
+        this.delegate = x5.s_2.m(delegate, "delegate");
+        return;
+    }
+
+    /**
+     * Animates the StreetViewPanorama to the given {@code camera} over the course of the
+     * {@code duration}.
+     *
+     * @param camera   position to animate to
+     * @param duration duration of the animation
+     */
+    public void animateTo(@h.o0_2 StreetViewPanoramaCamera camera, long duration)
+    {
+        // Rejects a null camera here, before anything is sent to the delegate.
+        x5.s_2.l(camera);
+        try {
+            this.delegate.E2(camera, duration);
+            return;
+        } catch (RemoteException e) {
+            throw new RuntimeRemoteException(e);
+        }
+    }
+
+    /**
+     * @return the current location of the panorama
+     */
+    @h.o0_2
+    public StreetViewPanoramaLocation getPanoramaLocation()
+    {
+        try {
+            return this.delegate.s1();
+        } catch (RemoteException e) {
+            throw new RuntimeRemoteException(e);
+        }
+    }
+
+    /**
+     * @return the current {@link StreetViewPanoramaCamera} of this panorama
+     */
+    @h.o0_2
+    public StreetViewPanoramaCamera getPanoramaCamera()
+    {
+        try {
+            return this.delegate.R3();
+        } catch (RemoteException e) {
+            throw new RuntimeRemoteException(e);
+        }
+    }
+
+    /**
+     * @return true if panning gestures are enabled for the StreetViewPanorama; false if not
+     */
+    public boolean isPanningGesturesEnabled()
+    {
+        try {
+            return this.delegate.U4();
+        } catch (RemoteException e) {
+            throw new RuntimeRemoteException(e);
+        }
+    }
+
+    /**
+     * @return whether the user can navigate between panoramas by using the StreetViewPanorama
+     */
+    public boolean isUserNavigationEnabled()
+    {
+        try {
+            return this.delegate.N0();
+        } catch (RemoteException e) {
+            throw new RuntimeRemoteException(e);
+        }
+    }
+
+    /**
+     * @return whether the compass is enabled in the StreetViewPanorama
+     */
+    public boolean isCompassEnabled() {
+        try {
+            return this.delegate.r0();
+        } catch (RemoteException e) {
+            throw new RuntimeRemoteException(e);
+        }
+    }
+
+    /**
+     * @return whether the zoom gesture is enabled in the StreetViewPanorama
+     */
+    public boolean isZoomGesturesEnabled(){
+        try {
+            return this.delegate.isZoomGesturesEnabled();
+        } catch (RemoteException e) {
+            throw new RuntimeRemoteException(e);
+        }
+    }
+
+    /**
+     * Converts an orientation of the StreetViewPanorama to a point on the screen.
+     *
+     * @param orientation orientation to convert
+     * @return Point on the screen corresponding to the input {@code orientation}, or null if the
+     * delegate returns none.
+     */
+    @h.q0_2
+    public Point orientationToPoint(@h.o0_2 StreetViewPanoramaOrientation orientation)
+    {
+        try {
+            n6.d_2 wrapper = this.delegate.i4(orientation);
+            // A null wrapper from the delegate yields a null Point rather than an exception,
+            // matching the nullable return.
+            Point point = null;
+            if (wrapper != null) {
+                // The delegate returns a wrapped object that must be unwrapped and cast back to
+                // Point.
+                point = ((Point)n6.f_2.f0(wrapper));
+            }
+            return point;
+        } catch (RemoteException e) {
+            throw new RuntimeRemoteException(e);
+        }
+    }
+
+    /**
+     * Converts from screen coordinates to an orientation in the StreetViewPanorama.
+     *
+     * @param point Point on the screen to convert
+     * @return Orientation corresponding to the input point
+     */
+    @h.o0_2
+    public StreetViewPanoramaOrientation pointToOrientation(@h.o0_2 Point point)
+    {
+        try {
+            // The point is wrapped before crossing to the delegate; the delegate never receives
+            // the raw Point.
+            return this.delegate.N4(n6.f_2.p2(point));
+        } catch (RemoteException e) {
+            throw new RuntimeRemoteException(e);
+        }
+    }
+
+    /**
+     * Sets the callback that receives camera changes; null removes it.
+     *
+     * @param listener the callback that will run
+     */
+    public final void setOnStreetViewPanoramaCameraChangeListener(@h.q0_2 OnStreetViewPanoramaCameraListener listener)
+    {
+        // The loop body always breaks or throws on its first pass, so the delegate is called
+        // exactly once.
+        do {
+            try {
+                if (listener != null) {
+                    // A new adapter is created on every call, so setting the same listener twice
+                    // registers two distinct wrappers.
+                    this.delegate.H4(new CameraListenerAdapter(this, listener));
+                    break;
+                } else {
+                    // Passing null to the delegate clears any previously registered camera
+                    // listener.
+                    this.delegate.H4(null);
+                    break;
+                }
+            } catch (RemoteException e) {
+                throw new RuntimeRemoteException(e);
+            }
+        } while (true);
+        return;
+    }
+
+    /**
+     * Sets the callback that receives location changes; null removes it.
+     *
+     * @param listener the callback that will run
+     */
+    public final void setOnStreetViewPanoramaLocationChangeListener(@h.q0_2 OnStreetViewPanoramaLocationListener listener)
+    {
+        do {
+            try {
+                if (listener != null) {
+                    // Each call replaces the delegate's location listener; only the most recent
+                    // one is notified.
+                    this.delegate.b2(new LocationListenerAdapter(this, listener));
+                    break;
+                } else {
+                    this.delegate.b2(null);
+                    break;
+                }
+            } catch (RemoteException e) {
+                throw new RuntimeRemoteException(e);
+            }
+        } while (true);
+        return;
+    }
+
+    /**
+     * Sets the callback that receives orientation changes; null removes it.
+     *
+     * @param listener the callback that will run
+     */
+    public final void setOnStreetViewPanoramaOrientationChangeListener(@h.q0_2 OnStreetViewPanoramaOrientationChangeListener listener)
+    {
+        do {
+            try {
+                if (listener != null) {
+                    // Orientation-change and orientation listeners go to different delegate
+                    // setters and can be set independently.
+                    this.delegate.g3(new OrientationChangeListenerAdapter(this, listener));
+                    break;
+                } else {
+                    this.delegate.g3(null);
+                    break;
+                }
+            } catch (RemoteException e) {
+                throw new RuntimeRemoteException(e);
+            }
+        } while (true);
+        return;
+    }
+
+    /**
+     * Sets the callback that receives orientation updates; null removes it.
+     *
+     * @param listener the callback that will run
+     */
+    public final void setOnStreetViewPanoramaOrientationListener(@h.q0_2 OnStreetViewPanoramaOrientationListener listener)
+    {
+        do {
+            try {
+                if (listener != null) {
+                    // Clearing this listener does not affect the orientation-change listener set
+                    // through a different delegate method.
+                    this.delegate.Z3(new OrientationListenerAdapter(this, listener));
+                    break;
+                } else {
+                    this.delegate.Z3(null);
+                    break;
+                }
+            } catch (RemoteException e) {
+                throw new RuntimeRemoteException(e);
+            }
+        } while (true);
+        return;
+    }
+
+    /**
+     * Sets the StreetViewPanorama to accept panning gestures.
+     *
+     * @param enabled flag indicating if the panning gestures should be enabled
+     */
+    public void setPanningGesturesEnabled(boolean enabled)
+    {
+        try {
+            this.delegate.J0(enabled);
+            return;
+        } catch (RemoteException e) {
+            throw new RuntimeRemoteException(e);
+        }
+    }
+
+    /**
+     * Moves the StreetViewPanorama to the provided {@code position}.
+     *
+     * @param position location where the panorama will be set
+     * @throws RuntimeRemoteException if the delegate throws a RemoteException
+     */
+    public void setPosition(@h.o0_2 LatLng position)
+    {
+        try {
+            this.delegate.C(position);
+            return;
+        } catch (RemoteException e) {
+            throw new RuntimeRemoteException(e);
+        }
+    }
+
+    /**
+     * Moves the StreetViewPanorama to {@code position} within {@code radius}.
+     *
+     * @throws RuntimeRemoteException if the delegate throws a RemoteException
+     */
+    public void setPositionWithRadius(@h.o0_2 LatLng position, int radius)
+    {
+        try {
+            // The radius is passed through unchanged; no range check is made here.
+            this.delegate.j3(position, radius);
+            return;
+        } catch (RemoteException e) {
+            throw new RuntimeRemoteException(e);
+        }
+    }
+
+    /**
+     * Moves StreetViewPanorama to {@code position} within {@code radius} and {@code source}.
+     *
+     * @param position location where the panorama will be set
+     * @param radius   used to find the panorama
+     * @param source   limits panorama search to this {@code StreetViewSource}
+     * @throws RuntimeRemoteException if the delegate throws a RemoteException
+     */
+    public void setPositionWithRadiusAndSource(@h.o0_2 LatLng position, int radius, @h.q0_2 StreetViewSource source)
+    {
+        try {
+            // A null source is forwarded as is, leaving the delegate to apply its own default.
+            this.delegate.a2(position, radius, source);
+            return;
+        } catch (RemoteException e) {
+            throw new RuntimeRemoteException(e);
+        }
+    }
+
+    /**
+     * Moves the StreetViewPanorama to {@code position} within {@code source}.
+     *
+     * @param position location where the panorama will be set
+     * @param source   limits panorama search to this {@code StreetViewSource}
+     * @throws RuntimeRemoteException if the delegate throws a RemoteException
+     */
+    public void setPositionWithSource(@h.o0_2 LatLng position, @h.q0_2 StreetViewSource source)
+    {
+        try {
+            // A null source is forwarded to the delegate unchanged.
+            this.delegate.S0(position, source);
+            return;
+        } catch (RemoteException e) {
+            throw new RuntimeRemoteException(e);
+        }
+    }
+
+    /**
+     * Moves the StreetViewPanorama to the provided {@code panoId}.
+     *
+     * @throws RuntimeRemoteException if the delegate throws a RemoteException
+     */
+    public void setPanoramaId(@h.o0_2 String panoId)
+    {
+        try {
+            // The id is not validated here; a null or unknown id is handled by the delegate.
+            this.delegate.Q0(panoId);
+            return;
+        } catch (RemoteException e) {
+            throw new RuntimeRemoteException(e);
+        }
+    }
+
+    /**
+     * Sets whether users can navigate between panoramas in the StreetViewPanorama.
+     *
+     * @param enabled flag indicating if the navigation should be enabled
+     * @throws RuntimeRemoteException if the delegate throws a RemoteException
+     */
+    public void setUserNavigationEnabled(boolean enabled)
+    {
+        try {
+            this.delegate.V2(enabled);
+            return;
+        } catch (RemoteException e) {
+            throw new RuntimeRemoteException(e);
+        }
+    }
+
+    /**
+     * Sets whether the user can control zooming via touch.
+     *
+     * @param enabled flag indicating if zoom gesture should be enabled
+     * @throws RuntimeRemoteException if the delegate throws a RemoteException
+     */
+    public void setZoomGesturesEnabled(boolean enabled)
+    {
+        try {
+            this.delegate.t3(enabled);
+            return;
+        } catch (RemoteException e) {
+            throw new RuntimeRemoteException(e);
+        }
+    }
+
+    /**
+     * Sets whether the street names should be shown in the StreetViewPanorama or not.
+     *
+     * @throws RuntimeRemoteException if the delegate throws a RemoteException
+     */
+    public void setStreetNamesEnabled(boolean enabled)
+    {
+        try {
+            this.delegate.G1(enabled);
+            return;
+        } catch (RemoteException e) {
+            throw new RuntimeRemoteException(e);
+        }
+    }
+}

@@ -1,0 +1,187 @@
+package streetview;
+
+import android.annotation.SuppressLint;
+import android.annotation.TargetApi;
+import android.app.Activity;
+import android.app.Fragment;
+import android.os.Bundle;
+import android.os.StrictMode;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.google.android.gms.maps.StreetViewPanoramaOptions;
+
+/**
+ * A platform Fragment that hosts a {@link StreetViewPanorama}. Use {@link #newInstance} to create
+ * the fragment, and call {@link #getStreetViewPanoramaAsync2(StreetViewReadyCallback)} to register
+ * for a callback when the {@link StreetViewPanorama} is ready.
+ */
+@TargetApi(11)
+ public  class StreetViewPanoramaFragment extends Fragment {
+
+    public final PanoramaFragmentDelegate fragmentDelegate = new PanoramaFragmentDelegate(this);
+
+    /**
+     * Creates a StreetViewPanoramaFragment instance without arguments.
+     */
+     @h.o0_2
+     public static StreetViewPanoramaFragment newDefaultInstance()
+    {
+        return new StreetViewPanoramaFragment();
+    }
+
+    /**
+     * Creates a StreetViewPanoramaFragment instance with the given options stored in its arguments.
+     *
+     * @param options of a StreetViewPanoramaFragment
+     */
+     @h.o0_2
+     public static StreetViewPanoramaFragment newInstance(@h.q0_2 StreetViewPanoramaOptions options) {
+        StreetViewPanoramaFragment fragment = new StreetViewPanoramaFragment();
+        Bundle bundle = new Bundle();
+        // Stored under this key so the delegate can read the options back from the arguments.
+        bundle.putParcelable("StreetViewPanoramaOptions", options);
+        fragment.setArguments(bundle);
+        return fragment;
+    }
+
+    /**
+     * Register a {@link StreetViewReadyCallback} for when the {@link StreetViewPanorama} is
+     * initialised and ready to be used.
+     * <p>
+     * This must be called on the main thread.
+     */
+     public void getStreetViewPanoramaAsync2(@h.o0_2 StreetViewReadyCallback callback) {
+        // Throws when called off the main thread.
+        x5.s_2.g("getStreetViewPanoramaAsync() must be called on the main thread");
+        // A null callback is rejected here, before it can be queued.
+        x5.s_2.m(callback, "callback must not be null.");
+        this.fragmentDelegate.queueReadyCallback(callback);
+        return;
+    }
+
+     @Override
+     public void onActivityCreated(@h.q0_2 Bundle bundle)
+    {
+        ClassLoader classLoader = StreetViewPanoramaFragment.class.getClassLoader();
+        if(bundle!=null && classLoader!=null){
+            // Bundles may carry model classes; using this class's loader lets them unparcel
+            // correctly.
+            bundle.setClassLoader(classLoader);
+        }
+        super.onActivityCreated(bundle);
+        return;
+    }
+
+     @Override
+     public void onAttach(@h.o0_2 Activity activity) {
+        super.onAttach(activity);
+        // Giving the delegate the activity may finish initialization and flush queued callbacks.
+        PanoramaFragmentDelegate.setActivity(this.fragmentDelegate, activity);
+        return;
+    }
+
+     @Override
+     public void onCreate(@h.q0_2 Bundle bundle) {
+        super.onCreate(bundle);
+        this.fragmentDelegate.d(bundle);
+        return;
+    }
+
+     @Override
+     public void onDestroy()
+    {
+        this.fragmentDelegate.f();
+        super.onDestroy();
+        return;
+    }
+
+     @Override
+     public void onDestroyView()
+    {
+        this.fragmentDelegate.g();
+        super.onDestroyView();
+        return;
+    }
+
+    @Override
+    @SuppressLint({"NewApi"})
+     public void onInflate(@h.o0_2 Activity activity, @h.o0_2 AttributeSet attributeSet, @h.q0_2 Bundle bundle) {
+        StrictMode.ThreadPolicy threadPolicy = StrictMode.getThreadPolicy();
+        // Inflation may do disk reads, so StrictMode is relaxed only for this block.
+        StrictMode.setThreadPolicy(new StrictMode.ThreadPolicy.Builder(threadPolicy).permitAll().build());
+        try {
+            super.onInflate(activity, attributeSet, bundle);
+            PanoramaFragmentDelegate.setActivity(this.fragmentDelegate, activity);
+            Bundle bundle1 = new Bundle();
+            this.fragmentDelegate.h(activity, bundle1, bundle);
+        } finally {
+            // The previous policy is restored even if inflation throws.
+            StrictMode.setThreadPolicy(threadPolicy);
+        }
+    }
+
+     @Override
+     public void onLowMemory() {
+        this.fragmentDelegate.i();
+        super.onLowMemory();
+        return;
+    }
+
+     @Override
+     public void onPause() {
+        this.fragmentDelegate.j();
+        super.onPause();
+        return;
+    }
+
+     @Override
+     public void onResume() {
+        // The superclass resumes first, and the delegate resumes afterwards.
+        super.onResume();
+        this.fragmentDelegate.k();
+        return;
+    }
+
+     @Override
+     public void onSaveInstanceState(@h.o0_2 Bundle bundle) {
+        ClassLoader classLoader = StreetViewPanoramaFragment.class.getClassLoader();
+        // The class loader is set before saving so that parcelable options round-trip.
+        if(bundle!=null && classLoader!=null){
+            bundle.setClassLoader(classLoader);
+        }
+        super.onSaveInstanceState(bundle);
+        this.fragmentDelegate.l(bundle);
+        return;
+    }
+
+     @Override
+     public void onStart()
+    {
+        super.onStart();
+        this.fragmentDelegate.m();
+        return;
+    }
+
+     @Override
+     public void onStop() {
+        // The delegate stops before the superclass, the reverse of onStart.
+        this.fragmentDelegate.n();
+        super.onStop();
+        return;
+    }
+
+     @Override
+     @h.o0_2
+    public View onCreateView(@h.o0_2 LayoutInflater layoutInflater, @h.q0_2 ViewGroup viewGroup, @h.q0_2 Bundle bundle) {
+        return this.fragmentDelegate.e(layoutInflater, viewGroup, bundle);
+    }
+
+     @Override
+     public void setArguments(@h.q0_2 Bundle bundle) {
+        super.setArguments(bundle);
+        return;
+    }
+}
