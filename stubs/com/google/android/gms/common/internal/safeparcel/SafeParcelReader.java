@@ -1,0 +1,112 @@
+// Stands in for the map library's safe-parcel reader: reads objects written by SafeParcelWriter.
+// An object is an int holding the byte length of its fields, then the fields; a field is its id
+// (the header), an int holding its payload's byte length, then the payload.
+package com.google.android.gms.common.internal.safeparcel;
+
+import android.os.BadParcelableException;
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.util.ArrayList;
+import java.util.function.Function;
+
+public final class SafeParcelReader {
+    private SafeParcelReader() {
+    }
+
+    /** Reads an object's header and returns the position where its fields end. */
+    public static int i0(Parcel parcel) {
+        return end(parcel);
+    }
+
+    /** Reads a field's header. */
+    public static int X(Parcel parcel) {
+        return parcel.readInt();
+    }
+
+    /** Gives the field id a header holds. */
+    public static int O(int header) {
+        return header & 0xffff;
+    }
+
+    /** Skips a field's payload. */
+    public static void h0(Parcel parcel, int header) {
+        parcel.setDataPosition(end(parcel));
+    }
+
+    /** Throws unless reading stopped exactly at the object's end. */
+    public static void N(Parcel parcel, int end) {
+        if (parcel.dataPosition() != end) {
+            throw new BadParcelableException("object ends at " + end + ", reading stopped at " + parcel.dataPosition());
+        }
+    }
+
+    /** Reads a parcelable through its creator. */
+    public static <T> T C(Parcel parcel, int header, Parcelable.Creator<T> creator) {
+        return field(parcel, creator::createFromParcel);
+    }
+
+    public static String G(Parcel parcel, int header) {
+        return field(parcel, Parcel::readString);
+    }
+
+    public static boolean P(Parcel parcel, int header) {
+        return Z(parcel, header) != 0;
+    }
+
+    public static double T(Parcel parcel, int header) {
+        return field(parcel, Parcel::readDouble);
+    }
+
+    public static float V(Parcel parcel, int header) {
+        return field(parcel, Parcel::readFloat);
+    }
+
+    /** Reads a float, or null where the payload is empty. */
+    public static Float W(Parcel parcel, int header) {
+        int end = end(parcel);
+        Float value = end == parcel.dataPosition() ? null : parcel.readFloat();
+        parcel.setDataPosition(end);
+        return value;
+    }
+
+    public static int Z(Parcel parcel, int header) {
+        return field(parcel, Parcel::readInt);
+    }
+
+    public static IBinder Y(Parcel parcel, int header) {
+        return field(parcel, Parcel::readStrongBinder);
+    }
+
+    public static byte[] h(Parcel parcel, int header) {
+        return field(parcel, Parcel::createByteArray);
+    }
+
+    public static <T> T[] K(Parcel parcel, int header, Parcelable.Creator<T> creator) {
+        return field(parcel, p -> p.createTypedArray(creator));
+    }
+
+    public static <T> ArrayList<T> L(Parcel parcel, int header, Parcelable.Creator<T> creator) {
+        return field(parcel, p -> p.createTypedArrayList(creator));
+    }
+
+    // Reads a payload's length, then the value, and goes on from the payload's end.
+    private static <T> T field(Parcel parcel, Function<Parcel, T> reader) {
+        int end = end(parcel);
+        T value = reader.apply(parcel);
+        parcel.setDataPosition(end);
+        return value;
+    }
+
+    // Reads a length and gives where that many bytes from here end; refuses lengths the parcel
+    // cannot hold.
+    private static int end(Parcel parcel) {
+        int length = parcel.readInt();
+        int end = parcel.dataPosition() + length;
+        if (length < 0 || end > parcel.dataSize()) {
+            throw new BadParcelableException("length " + length + " runs past the parcel");
+        }
+        return end;
+    }
+}
