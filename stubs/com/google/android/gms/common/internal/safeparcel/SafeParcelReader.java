@@ -25,9 +25,9 @@ public final class SafeParcelReader {
         return parcel.readInt();
     }
 
-    /** Gives the field id a header holds. */
+    /** Gives the field id a header holds: the header is the id. */
     public static int O(int header) {
-        return header & 0xffff;
+        return header;
     }
 
     /** Skips a field's payload. */
@@ -63,12 +63,9 @@ public final class SafeParcelReader {
         return field(parcel, Parcel::readFloat);
     }
 
-    /** Reads a float, or null where the payload is empty. */
+    /** Reads a float that may be null; a null one is written as no field. */
     public static Float W(Parcel parcel, int header) {
-        int end = end(parcel);
-        Float value = end == parcel.dataPosition() ? null : parcel.readFloat();
-        parcel.setDataPosition(end);
-        return value;
+        return field(parcel, Parcel::readFloat);
     }
 
     public static int Z(Parcel parcel, int header) {
