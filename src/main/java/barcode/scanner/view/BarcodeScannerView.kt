@@ -24,8 +24,7 @@ class BarcodeScannerView(binaryMessenger: BinaryMessenger, var context: Context?
     var barcodeView: DecoratedBarcodeView = DecoratedBarcodeView(context)
     var statusText: TextView = TextView(context);
     /**
-     * Set on every method call but never answered, so callers receive no reply except
-     * notImplemented for unknown methods.
+     * Set on every method call; each handled call answers success, an unknown one notImplemented.
      */
     lateinit var channelResult: Result
     var eventSink: EventSink? = null
@@ -109,8 +108,9 @@ class BarcodeScannerView(binaryMessenger: BinaryMessenger, var context: Context?
             "stopCameraPreview" -> stopCameraPreview()
             "openFlash" -> openFlash()
             "startCamera" -> startCamera()
-            else -> result.notImplemented()
+            else -> return result.notImplemented()
         }
+        result.success(null)
     }
 
     override fun onTorchOff() {
@@ -167,11 +167,10 @@ class BarcodeScannerView(binaryMessenger: BinaryMessenger, var context: Context?
     }
 
     /**
-     * Calls pauseAndWait, the same as stopCameraPreview, so it does not restart the camera;
-     * resumeCameraPreview does.
+     * Resumes the camera, the same as resumeCameraPreview.
      */
     fun startCamera() {
-        barcodeView.pauseAndWait()
+        barcodeView.resume()
     }
 
     fun stopCameraPreview() {

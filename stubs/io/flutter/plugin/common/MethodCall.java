@@ -1,0 +1,12 @@
+// Stands in for Flutter's method call: a method name and its arguments, as a method channel delivers them.
+package io.flutter.plugin.common;
+
+public final class MethodCall {
+    public final String method;
+    public final Object arguments;
+
+    public MethodCall(String method, Object arguments) {
+        this.method = method;
+        this.arguments = arguments;
+    }
+}
