@@ -5,7 +5,7 @@ import android.os.RemoteException;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.RuntimeRemoteException;
 
-import n6.d_2;
+import dynamic.ObjectWrapper;
 import n6.f_2;
 import app.maps.delegate.b_2;
 import x5.s_2;
@@ -163,7 +163,7 @@ public final class StreetViewPanoramaWrapper {
                 delegate.N(null);
                 return;
             }
-            d_2 objectwrapper = descriptor.a();
+            ObjectWrapper objectwrapper = descriptor.a();
             delegate.N(objectwrapper);
             return;
         } catch (RemoteException e) {

@@ -3,11 +3,11 @@ package maps.internal;
 import android.os.IInterface;
 import android.os.RemoteException;
 
-import app.maps.dynamic.WrappedObject;
+import dynamic.ObjectWrapper;
 
 /**
- * Binder interface that receives a camera update as a WrappedObject.
+ * Binder interface that receives a camera update as an ObjectWrapper.
  */
 public interface CameraUpdateCallback extends IInterface {
-    void applyCameraUpdate(WrappedObject wrappedObject) throws RemoteException;
+    void applyCameraUpdate(ObjectWrapper wrappedObject) throws RemoteException;
 }

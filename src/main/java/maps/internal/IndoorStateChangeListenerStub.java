@@ -27,7 +27,7 @@ public abstract class IndoorStateChangeListenerStub extends DelegateStubBase imp
         } else {
             IndoorBuilding indoorBuilding = IndoorBuildingStub.asInterface(parcel.readStrongBinder());
             // This check runs after the read and before the listener is called.
-            ParcelUtil.enforceNoDataAvail(parcel);
+            ParcelUtil.finishReading(parcel);
             onIndoorBuildingChanged(indoorBuilding);
         }
         parcel2.writeNoException();

@@ -22,7 +22,7 @@ public abstract class InfoWindowClickListenerStub extends DelegateStubBase imple
         // The marker arrives as a binder and becomes a MarkerDelegate before the trailing-data
         // check and the listener call.
         MarkerDelegate markerDelegate = MarkerDelegateStub.asInterface(parcel.readStrongBinder());
-        ParcelUtil.enforceNoDataAvail(parcel);
+        ParcelUtil.finishReading(parcel);
         onInfoWindowClick(markerDelegate);
         parcel2.writeNoException();
         return true;

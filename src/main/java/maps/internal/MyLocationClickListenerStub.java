@@ -20,8 +20,8 @@ public abstract class MyLocationClickListenerStub extends DelegateStubBase imple
         }
         // The Location is read through its CREATOR, then checked for trailing data, then passed to
         // the listener. The read must mirror the sender's write.
-        Location location = (Location) ParcelUtil.readParcelable(parcel, Location.CREATOR);
-        ParcelUtil.enforceNoDataAvail(parcel);
+        Location location = (Location) ParcelUtil.createParcelable(parcel, Location.CREATOR);
+        ParcelUtil.finishReading(parcel);
         onMyLocationClick(location);
         parcel2.writeNoException();
         return true;

@@ -21,8 +21,8 @@ public abstract class PoiClickListenerStub extends DelegateStubBase implements P
         }
         // The point of interest is read through its CREATOR, then checked for trailing data, then
         // passed on. The read must mirror the sender's write.
-        PointOfInterest pointOfInterest = (PointOfInterest) ParcelUtil.readParcelable(parcel, PointOfInterest.CREATOR);
-        ParcelUtil.enforceNoDataAvail(parcel);
+        PointOfInterest pointOfInterest = (PointOfInterest) ParcelUtil.createParcelable(parcel, PointOfInterest.CREATOR);
+        ParcelUtil.finishReading(parcel);
         onPoiClick(pointOfInterest);
         parcel2.writeNoException();
         return true;

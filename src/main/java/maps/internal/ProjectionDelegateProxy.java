@@ -26,7 +26,7 @@ public final class ProjectionDelegateProxy extends RemoteProxy implements Projec
     public final LatLng fromScreenLocation(ObjectWrapper point) throws RemoteException {
         Parcel in = obtainRequest();
         // The point is sent as a binder interface, not as a parcelable.
-        ParcelUtil.writeStrongInterface(in, point);
+        ParcelUtil.writeInterface(in, point);
         Parcel out = transactAndRead(1, in);
         LatLng result = (LatLng) ParcelUtil.createParcelable(out, LatLng.CREATOR);
         // The result is read out before recycling, since a recycled parcel may be reused.

@@ -6,7 +6,7 @@ import android.os.RemoteException;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.LatLngBounds;
 
-import n6.ObjectWrapper;
+import dynamic.ObjectWrapper;
 
 /**
  * Binder interface for a ground overlay; every call may cross a process boundary and so can throw

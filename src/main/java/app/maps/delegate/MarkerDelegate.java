@@ -7,7 +7,7 @@ import com.google.android.gms.maps.model.LatLng;
 
 import javax.annotation.Nullable;
 
-import n6.ObjectWrapper;
+import dynamic.ObjectWrapper;
 
 /**
  * Binder interface for a marker; each call may cross a process boundary and throw RemoteException.

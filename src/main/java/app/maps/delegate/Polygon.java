@@ -7,7 +7,7 @@ import java.util.List;
 
 import javax.annotation.Nullable;
 
-import n6.ObjectWrapper;
+import dynamic.ObjectWrapper;
 
 /**
  * Binder interface for a polygon. Lists are raw because element types differ per method.

@@ -9,7 +9,7 @@ import com.google.android.gms.maps.model.PatternItem;
 
 import java.util.List;
 
-import n6.ObjectWrapper;
+import dynamic.ObjectWrapper;
 
 /**
  * Proxy for a polygon delegate. Transaction codes are fixed by the remote side; renumbering any

@@ -9,7 +9,7 @@ import java.util.List;
 
 import javax.annotation.Nullable;
 
-import n6.ObjectWrapper;
+import dynamic.ObjectWrapper;
 
 /**
  * Binder interface for a polyline; each call may cross a process boundary.

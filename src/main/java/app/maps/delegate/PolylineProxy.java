@@ -11,7 +11,7 @@ import com.google.android.gms.maps.model.StyleSpan;
 
 import java.util.List;
 
-import n6.ObjectWrapper;
+import dynamic.ObjectWrapper;
 
 /**
  * Proxy for a polyline delegate. Codes are defined by the remote side and differ from PolygonProxy
@@ -181,7 +181,7 @@ public final class PolylineProxy extends RemoteProxy implements Polyline {
     public final Cap getStartCap() throws RemoteException {
         Parcel obtain = transactAndRead(22, obtainRequest());
         // Read with the flag-aware helper matching setStartCap; the result may be null.
-        Cap cap = (Cap) ParcelUtil.readParcelable(obtain, Cap.CREATOR);
+        Cap cap = (Cap) ParcelUtil.createParcelable(obtain, Cap.CREATOR);
         obtain.recycle();
         return cap;
     }
@@ -222,7 +222,7 @@ public final class PolylineProxy extends RemoteProxy implements Polyline {
     @Override
     public final Cap getEndCap() throws RemoteException {
         Parcel obtain = transactAndRead(20, obtainRequest());
-        Cap cap = (Cap) ParcelUtil.readParcelable(obtain, Cap.CREATOR);
+        Cap cap = (Cap) ParcelUtil.createParcelable(obtain, Cap.CREATOR);
         obtain.recycle();
         return cap;
     }
