@@ -1,3 +1,4 @@
+// Stands in for the dynamic-object helper: wraps an object for a binder call (p2) and unwraps it (f0).
 package n6;
 
 import android.os.IBinder;
@@ -5,10 +6,6 @@ import android.os.IBinder;
 import dynamic.ObjectWrapper;
 import dynamic.ObjectWrapper.ObjectWrapperStub;
 
-/**
- * Stands in for the dynamic-object helper of the maps client library: wraps an object for a
- * binder call and unwraps it again.
- */
 public final class f_2 {
     private f_2() {
     }

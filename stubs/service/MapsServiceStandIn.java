@@ -1,7 +1,7 @@
+// Stands in for the maps service: one remote object, answering each call with the reply prepared for its code.
 package service;
 
 import android.os.Binder;
-import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
@@ -11,15 +11,11 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.Consumer;
 
-/**
- * Stand-in for one remote object of the maps service: checks each call's interface token, keeps
- * its code and a copy of its request, and answers with the reply prepared for that code.
- */
 public class MapsServiceStandIn extends Binder {
     public final String descriptor;
     /** Codes of the calls received, in order. */
     public final List<Integer> codes = new ArrayList<>();
-    /** Copies of the requests, positioned just after the interface token. */
+    /** Copies of the requests' arguments (what follows the interface token), in order. */
     public final List<Parcel> requests = new ArrayList<>();
     private final Map<Integer, Consumer<Parcel>> replies = new HashMap<>();
     private final Map<Integer, RemoteException> failures = new HashMap<>();

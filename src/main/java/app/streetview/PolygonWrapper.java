@@ -9,7 +9,7 @@ import com.google.android.gms.maps.model.RuntimeRemoteException;
 import java.util.List;
 
 import n6.f_2;
-import app.maps.delegate.e_2;
+import app.maps.delegate.Polygon;
 import x5.s_2;
 
 /**
@@ -17,9 +17,9 @@ import x5.s_2;
  * RuntimeRemoteException.
  */
 public final class PolygonWrapper {
-    public final e_2 delegate;
+    public final Polygon delegate;
 
-    public PolygonWrapper(e_2 polygon) {
+    public PolygonWrapper(Polygon polygon) {
         // The delegate is passed through s_2.l and stored once as a final field, so every method
         // uses this one delegate for the wrapper's lifetime.
         this.delegate = s_2.l(polygon);
@@ -35,7 +35,7 @@ public final class PolygonWrapper {
             return false;
         }
         try {
-            return this.delegate.X1(((PolygonWrapper)obj).delegate);
+            return this.delegate.isSamePolygon(((PolygonWrapper)obj).delegate);
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);
         }
@@ -47,7 +47,7 @@ public final class PolygonWrapper {
     @Override
     public final int hashCode() {
         try {
-            return delegate.i();
+            return delegate.getStrokeCap();
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);
         }
@@ -59,7 +59,7 @@ public final class PolygonWrapper {
      */
     public final void remove() {
         try {
-            delegate.s();
+            delegate.remove();
             return;
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);
@@ -68,7 +68,7 @@ public final class PolygonWrapper {
 
     public final int getFillColor() {
         try {
-            return delegate.f();
+            return delegate.getFillColor();
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);
         }
@@ -76,7 +76,7 @@ public final class PolygonWrapper {
 
     public final List<List<LatLng>> getHoles() {
         try {
-            return delegate.m();
+            return delegate.getHoles();
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);
         }
@@ -84,7 +84,7 @@ public final class PolygonWrapper {
 
     public final String getId() {
         try {
-            return delegate.o();
+            return delegate.getId();
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);
         }
@@ -92,7 +92,7 @@ public final class PolygonWrapper {
 
     public final float getStrokeWidth() {
         try {
-            return delegate.d();
+            return delegate.getStrokeWidth();
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);
         }
@@ -100,7 +100,7 @@ public final class PolygonWrapper {
 
     public final float getZIndex() {
         try {
-            return delegate.e();
+            return delegate.getZIndex();
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);
         }
@@ -108,7 +108,7 @@ public final class PolygonWrapper {
 
     public final boolean isClickable() {
         try {
-            return delegate.N3();
+            return delegate.isClickable();
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);
         }
@@ -116,7 +116,7 @@ public final class PolygonWrapper {
 
     public final boolean isGeodesic() {
         try {
-            return delegate.I();
+            return delegate.isGeodesic();
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);
         }
@@ -124,7 +124,7 @@ public final class PolygonWrapper {
 
     public final boolean isVisible() {
         try {
-            return delegate.t();
+            return delegate.isVisible();
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);
         }
@@ -132,7 +132,7 @@ public final class PolygonWrapper {
 
     public final void setClickable(boolean clickable) {
         try {
-            delegate.w(clickable);
+            delegate.setClickable(clickable);
             return;
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);
@@ -141,7 +141,7 @@ public final class PolygonWrapper {
 
     public final void setFillColor(int color) {
         try {
-            delegate.O(color);
+            delegate.setFillColor(color);
             return;
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);
@@ -150,7 +150,7 @@ public final class PolygonWrapper {
 
     public final void setGeodesic(boolean geodesic) {
         try {
-            delegate.X(geodesic);
+            delegate.setGeodesic(geodesic);
             return;
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);
@@ -162,7 +162,7 @@ public final class PolygonWrapper {
      */
     public final void setHoles(List<? extends List<LatLng>> list) {
         try {
-            delegate.J3(list);
+            delegate.setPathPoints(list);
             return;
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);
@@ -171,7 +171,7 @@ public final class PolygonWrapper {
 
     public final void setVisible(boolean visible) {
         try {
-            delegate.U(visible);
+            delegate.setVisible(visible);
             return;
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);
@@ -180,7 +180,7 @@ public final class PolygonWrapper {
 
     public final void setZIndex(float zIndex) {
         try {
-            delegate.K(zIndex);
+            delegate.setZIndex(zIndex);
             return;
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);
@@ -189,7 +189,7 @@ public final class PolygonWrapper {
 
     public final int getStrokeColor() {
         try {
-            return delegate.g();
+            return delegate.getStrokeColor();
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);
         }
@@ -197,7 +197,7 @@ public final class PolygonWrapper {
 
     public final int getStrokeJointType() {
         try {
-            return delegate.j();
+            return delegate.getStrokeJointType();
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);
         }
@@ -208,7 +208,7 @@ public final class PolygonWrapper {
      */
     public final List<PatternItem> getStrokePattern() {
         try {
-            return PatternItem.z(delegate.l());
+            return PatternItem.z(delegate.getStrokePattern());
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);
         }
@@ -216,7 +216,7 @@ public final class PolygonWrapper {
 
     public final void setStrokeColor(int color) {
         try {
-            delegate.M(color);
+            delegate.setStrokeColor(color);
             return;
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);
@@ -225,7 +225,7 @@ public final class PolygonWrapper {
 
     public final void setStrokeJointType(int jointType) {
         try {
-            delegate.y0(jointType);
+            delegate.setStrokeJointType(jointType);
             return;
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);
@@ -234,7 +234,7 @@ public final class PolygonWrapper {
 
     public final void setStrokePattern(List<PatternItem> list) {
         try {
-            delegate.G(list);
+            delegate.setHoles(list);
             return;
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);
@@ -243,7 +243,7 @@ public final class PolygonWrapper {
 
     public final void setStrokeWidth(float width) {
         try {
-            delegate.b0(width);
+            delegate.setStrokeWidth(width);
             return;
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);
@@ -252,7 +252,7 @@ public final class PolygonWrapper {
 
     public final List<LatLng> getPoints() {
         try {
-            return delegate.n();
+            return delegate.getPoints();
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);
         }
@@ -264,7 +264,7 @@ public final class PolygonWrapper {
     public final void setPoints(List<LatLng> list) {
         s_2.m(list, "points must not be null.");
         try {
-            delegate.Q(list);
+            delegate.setPoints(list);
             return;
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);
@@ -272,12 +272,12 @@ public final class PolygonWrapper {
     }
 
     /**
-     * The delegate's k() result is passed through f_2.f0 before it is returned.
+     * The delegate's getTag() result is passed through f_2.f0 before it is returned.
      */
     public final Object getTag() {
         Object obj = null;
         try {
-            obj = f_2.f0(delegate.k());
+            obj = f_2.f0(delegate.getTag());
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);
         }
@@ -290,7 +290,7 @@ public final class PolygonWrapper {
      */
     public final void setTag(Object obj) {
         try {
-            delegate.o3(f_2.p2(obj));
+            delegate.setTag(f_2.p2(obj));
             return;
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);

@@ -11,7 +11,7 @@ import com.google.android.gms.maps.model.StyleSpan;
 import java.util.List;
 
 import n6.f_2;
-import app.maps.delegate.h_2;
+import app.maps.delegate.Polyline;
 import x5.s_2;
 
 /**
@@ -20,9 +20,9 @@ import x5.s_2;
  */
 public final class PolylineWrapper {
 
-    public final h_2 delegate;
+    public final Polyline delegate;
 
-    public PolylineWrapper(h_2 polyline) {
+    public PolylineWrapper(Polyline polyline) {
         // The delegate is passed through s_2.l and stored once as a final field, so every method
         // uses this one delegate for the wrapper's lifetime.
         this.delegate = s_2.l(polyline);
@@ -38,7 +38,7 @@ public final class PolylineWrapper {
             return false;
         }
         try {
-            return this.delegate.P0(((PolylineWrapper)obj).delegate);
+            return this.delegate.isSamePolyline(((PolylineWrapper)obj).delegate);
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);
         }
@@ -50,7 +50,7 @@ public final class PolylineWrapper {
     @Override
     public final int hashCode() {
         try {
-            return delegate.j();
+            return delegate.getPointCount();
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);
         }
@@ -58,7 +58,7 @@ public final class PolylineWrapper {
 
     public final void remove() {
         try {
-            delegate.z();
+            delegate.remove();
             return;
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);
@@ -67,7 +67,7 @@ public final class PolylineWrapper {
 
     public final int getColor() {
         try {
-            return delegate.f();
+            return delegate.getColor();
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);
         }
@@ -75,7 +75,7 @@ public final class PolylineWrapper {
 
     public final List<LatLng> getPoints() {
         try {
-            return delegate.l();
+            return delegate.getPoints();
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);
         }
@@ -83,7 +83,7 @@ public final class PolylineWrapper {
 
     public final String getId() {
         try {
-            return delegate.m();
+            return delegate.getId();
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);
         }
@@ -91,7 +91,7 @@ public final class PolylineWrapper {
 
     public final float getWidth() {
         try {
-            return delegate.d();
+            return delegate.getWidth();
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);
         }
@@ -99,7 +99,7 @@ public final class PolylineWrapper {
 
     public final float getZIndex() {
         try {
-            return delegate.e();
+            return delegate.getZIndex();
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);
         }
@@ -107,7 +107,7 @@ public final class PolylineWrapper {
 
     public final boolean isClickable() {
         try {
-            return delegate.t();
+            return delegate.isClickable();
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);
         }
@@ -115,7 +115,7 @@ public final class PolylineWrapper {
 
     public final boolean isGeodesic() {
         try {
-            return delegate.A();
+            return delegate.isGeodesic();
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);
         }
@@ -123,7 +123,7 @@ public final class PolylineWrapper {
 
     public final boolean isVisible() {
         try {
-            return delegate.H();
+            return delegate.isVisible();
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);
         }
@@ -131,7 +131,7 @@ public final class PolylineWrapper {
 
     public final void setClickable(boolean clickable) {
         try {
-            delegate.P(clickable);
+            delegate.setClickable(clickable);
             return;
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);
@@ -140,7 +140,7 @@ public final class PolylineWrapper {
 
     public final void setColor(int color) {
         try {
-            delegate.f3(color);
+            delegate.setColor(color);
             return;
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);
@@ -149,7 +149,7 @@ public final class PolylineWrapper {
 
     public final void setGeodesic(boolean geodesic) {
         try {
-            delegate.o2(geodesic);
+            delegate.setGeodesic(geodesic);
             return;
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);
@@ -162,7 +162,7 @@ public final class PolylineWrapper {
     public final void setPoints(List<LatLng> list) {
         s_2.m(list, "points must not be null");
         try {
-            delegate.G(list);
+            delegate.setPoints(list);
             return;
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);
@@ -171,7 +171,7 @@ public final class PolylineWrapper {
 
     public final void setVisible(boolean visible) {
         try {
-            delegate.n2(visible);
+            delegate.setVisible(visible);
             return;
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);
@@ -180,7 +180,7 @@ public final class PolylineWrapper {
 
     public final void setWidth(float width) {
         try {
-            delegate.i0(width);
+            delegate.setWidth(width);
             return;
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);
@@ -189,7 +189,7 @@ public final class PolylineWrapper {
 
     public final void setZIndex(float zIndex) {
         try {
-            delegate.B0(zIndex);
+            delegate.setZIndex(zIndex);
             return;
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);
@@ -201,7 +201,7 @@ public final class PolylineWrapper {
      */
     public final List<PatternItem> getPattern() {
         try {
-            return PatternItem.z(delegate.n());
+            return PatternItem.z(delegate.getPattern());
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);
         }
@@ -209,7 +209,7 @@ public final class PolylineWrapper {
 
     public final void setPattern(List<PatternItem> list) {
         try {
-            delegate.Y3(list);
+            delegate.setPattern(list);
             return;
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);
@@ -218,7 +218,7 @@ public final class PolylineWrapper {
 
     public final int getJointType() {
         try {
-            return delegate.g();
+            return delegate.getJointType();
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);
         }
@@ -226,7 +226,7 @@ public final class PolylineWrapper {
 
     public final void setJointType(int jointType) {
         try {
-            delegate.M(jointType);
+            delegate.setJointType(jointType);
             return;
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);
@@ -234,12 +234,12 @@ public final class PolylineWrapper {
     }
 
     /**
-     * The delegate's i() result is passed through f_2.f0 before it is returned.
+     * The delegate's getTag() result is passed through f_2.f0 before it is returned.
      */
     public final Object getTag() {
         Object obj = null;
         try {
-            obj = f_2.f0(delegate.i());
+            obj = f_2.f0(delegate.getTag());
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);
         }
@@ -252,7 +252,7 @@ public final class PolylineWrapper {
      */
     public final void setTag(Object obj) {
         try {
-            delegate.x1(f_2.p2(obj));
+            delegate.setTag(f_2.p2(obj));
             return;
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);
@@ -265,7 +265,7 @@ public final class PolylineWrapper {
     public final void setStartCap(Cap cap) {
         s_2.m(cap, "startCap must not be null");
         try {
-            delegate.N1(cap);
+            delegate.setStartCap(cap);
             return;
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);
@@ -278,7 +278,7 @@ public final class PolylineWrapper {
      */
     public final Cap getStartCap() {
         try {
-            return delegate.o().z();
+            return delegate.getStartCap().z();
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);
         }
@@ -287,7 +287,7 @@ public final class PolylineWrapper {
     public final void setEndCap(Cap cap) {
         s_2.m(cap, "endCap must not be null");
         try {
-            delegate.g0(cap);
+            delegate.setEndCap(cap);
             return;
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);
@@ -296,7 +296,7 @@ public final class PolylineWrapper {
 
     public final Cap getEndCap() {
         try {
-            return delegate.k().z();
+            return delegate.getEndCap().z();
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);
         }
@@ -304,7 +304,7 @@ public final class PolylineWrapper {
 
     public final List<StyleSpan> getSpans() {
         try {
-            return delegate.s();
+            return delegate.getSpans();
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);
         }
@@ -315,7 +315,7 @@ public final class PolylineWrapper {
      */
     public final void setSpans(List<StyleSpan> list) {
         try {
-            delegate.R0(list);
+            delegate.setSpans(list);
             return;
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);

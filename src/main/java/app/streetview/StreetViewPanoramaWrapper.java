@@ -7,7 +7,7 @@ import com.google.android.gms.maps.model.RuntimeRemoteException;
 
 import dynamic.ObjectWrapper;
 import n6.f_2;
-import app.maps.delegate.b_2;
+import app.maps.delegate.MarkerDelegate;
 import x5.s_2;
 import app.streetview.a_2;
 
@@ -16,9 +16,9 @@ import app.streetview.a_2;
  * RuntimeRemoteException, so callers need no checked-exception handling.
  */
 public final class StreetViewPanoramaWrapper {
-    public final b_2 delegate;
+    public final MarkerDelegate delegate;
 
-    public StreetViewPanoramaWrapper(b_2 markerDelegate) {
+    public StreetViewPanoramaWrapper(MarkerDelegate markerDelegate) {
         // The delegate is passed through s_2.l before being stored and is final, so every method
         // uses this one delegate for the wrapper's lifetime.
         this.delegate = s_2.l(markerDelegate);
@@ -34,7 +34,7 @@ public final class StreetViewPanoramaWrapper {
             return false;
         }
         try {
-            return this.delegate.A0(((StreetViewPanoramaWrapper)obj).delegate);
+            return this.delegate.isSameMarker(((StreetViewPanoramaWrapper)obj).delegate);
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);
         }
@@ -47,7 +47,7 @@ public final class StreetViewPanoramaWrapper {
     @Override
     public final int hashCode() {
         try {
-            return delegate.g();
+            return delegate.getHashCode();
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);
         }
@@ -55,7 +55,7 @@ public final class StreetViewPanoramaWrapper {
 
     public final void panBy(float x, float y) {
         try {
-            delegate.Z1(x, y);
+            delegate.setAnchor(x, y);
             return;
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);
@@ -64,7 +64,7 @@ public final class StreetViewPanoramaWrapper {
 
     public final void stopAnimation() {
         try {
-            delegate.l();
+            delegate.remove();
             return;
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);
@@ -73,7 +73,7 @@ public final class StreetViewPanoramaWrapper {
 
     public final void zoomIn() {
         try {
-            delegate.n();
+            delegate.showInfoWindow();
             return;
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);
@@ -82,7 +82,7 @@ public final class StreetViewPanoramaWrapper {
 
     public final void zoomOut() {
         try {
-            delegate.R();
+            delegate.hideInfoWindow();
             return;
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);
@@ -91,7 +91,7 @@ public final class StreetViewPanoramaWrapper {
 
     public final float getBearing() {
         try {
-            return delegate.e();
+            return delegate.getRotation();
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);
         }
@@ -99,7 +99,7 @@ public final class StreetViewPanoramaWrapper {
 
     public final LatLng getPosition() {
         try {
-            return delegate.i();
+            return delegate.getPosition();
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);
         }
@@ -107,7 +107,7 @@ public final class StreetViewPanoramaWrapper {
 
     public final float getTilt() {
         try {
-            return delegate.f();
+            return delegate.getAlpha();
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);
         }
@@ -115,7 +115,7 @@ public final class StreetViewPanoramaWrapper {
 
     public final float getZoom() {
         try {
-            return delegate.d();
+            return delegate.getZIndex();
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);
         }
@@ -123,7 +123,7 @@ public final class StreetViewPanoramaWrapper {
 
     public final boolean isPanningGesturesEnabled() {
         try {
-            return delegate.A();
+            return delegate.isDraggable();
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);
         }
@@ -131,7 +131,7 @@ public final class StreetViewPanoramaWrapper {
 
     public final boolean isStreetNamesEnabled() {
         try {
-            return delegate.t();
+            return delegate.isInfoWindowShown();
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);
         }
@@ -139,7 +139,7 @@ public final class StreetViewPanoramaWrapper {
 
     public final boolean isUserNavigationEnabled() {
         try {
-            return delegate.I();
+            return delegate.isFlat();
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);
         }
@@ -147,7 +147,7 @@ public final class StreetViewPanoramaWrapper {
 
     public final boolean isZoomGesturesEnabled() {
         try {
-            return delegate.H();
+            return delegate.isVisible();
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);
         }
@@ -160,11 +160,11 @@ public final class StreetViewPanoramaWrapper {
     public final void moveCamera(a_2 descriptor) {
         try {
             if (descriptor == null) {
-                delegate.N(null);
+                delegate.setIconImage(null);
                 return;
             }
             ObjectWrapper objectwrapper = descriptor.a();
-            delegate.N(objectwrapper);
+            delegate.setIconImage(objectwrapper);
             return;
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);
@@ -173,7 +173,7 @@ public final class StreetViewPanoramaWrapper {
 
     public final void setBearing(float value) {
         try {
-            delegate.K(value);
+            delegate.setRotation(value);
             return;
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);
@@ -182,7 +182,7 @@ public final class StreetViewPanoramaWrapper {
 
     public final void setPanningGesturesEnabled(boolean enabled) {
         try {
-            delegate.P(enabled);
+            delegate.setDraggable(enabled);
             return;
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);
@@ -198,7 +198,7 @@ public final class StreetViewPanoramaWrapper {
             throw new IllegalArgumentException("latlng cannot be null - a position is required.");
         }
         try {
-            delegate.y4(latlng);
+            delegate.setPosition(latlng);
             return;
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);
@@ -207,7 +207,7 @@ public final class StreetViewPanoramaWrapper {
 
     public final void setTilt(float value) {
         try {
-            delegate.G0(value);
+            delegate.setAlpha(value);
             return;
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);
@@ -216,7 +216,7 @@ public final class StreetViewPanoramaWrapper {
 
     public final void setUserNavigationEnabled(boolean enabled) {
         try {
-            delegate.X(enabled);
+            delegate.setFlat(enabled);
             return;
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);
@@ -225,7 +225,7 @@ public final class StreetViewPanoramaWrapper {
 
     public final void setZoom(float value) {
         try {
-            delegate.Z(value);
+            delegate.setZIndex(value);
             return;
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);
@@ -234,7 +234,7 @@ public final class StreetViewPanoramaWrapper {
 
     public final void setZoomGesturesEnabled(boolean enabled) {
         try {
-            delegate.U(enabled);
+            delegate.setVisible(enabled);
             return;
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);
@@ -243,7 +243,7 @@ public final class StreetViewPanoramaWrapper {
 
     public final String getPanoramaId() {
         try {
-            return delegate.m();
+            return delegate.getTitle();
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);
         }
@@ -251,7 +251,7 @@ public final class StreetViewPanoramaWrapper {
 
     public final String getPanoramaUrl() {
         try {
-            return delegate.o();
+            return delegate.getId();
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);
         }
@@ -259,7 +259,7 @@ public final class StreetViewPanoramaWrapper {
 
     public final void navigateTo(String text) {
         try {
-            delegate.U2(text);
+            delegate.setSnippet(text);
             return;
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);
@@ -268,7 +268,7 @@ public final class StreetViewPanoramaWrapper {
 
     public final void setPanoramaId(String text) {
         try {
-            delegate.M1(text);
+            delegate.setTitle(text);
             return;
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);
@@ -276,12 +276,12 @@ public final class StreetViewPanoramaWrapper {
     }
 
     /**
-     * The delegate's j() result is passed through f_2.f0 before it is returned.
+     * The delegate's getIcon() result is passed through f_2.f0 before it is returned.
      */
     public final Object getPanoramaObject() {
         Object obj = null;
         try {
-            obj = f_2.f0(delegate.j());
+            obj = f_2.f0(delegate.getIcon());
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);
         }
@@ -294,7 +294,7 @@ public final class StreetViewPanoramaWrapper {
      */
     public final void setPanoramaObject(Object obj) {
         try {
-            delegate.D2(f_2.p2(obj));
+            delegate.setIcon(f_2.p2(obj));
             return;
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);
@@ -303,7 +303,7 @@ public final class StreetViewPanoramaWrapper {
 
     public final String getPanoramaDescription() {
         try {
-            return delegate.k();
+            return delegate.getSnippet();
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);
         }
@@ -311,7 +311,7 @@ public final class StreetViewPanoramaWrapper {
 
     public final void translate(float x, float y) {
         try {
-            delegate.v4(x, y);
+            delegate.setInfoWindowAnchor(x, y);
             return;
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);

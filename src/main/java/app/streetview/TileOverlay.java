@@ -16,7 +16,7 @@ public final class TileOverlay {
      * All calls go through this delegate, so two handles over the same delegate behave as one
      * overlay.
      */
-    public final s6.k_2 delegate;
+    public final mapscore.TileOverlayDelegate delegate;
 
     /**
      * Clears the cached tiles of this tile overlay.
@@ -25,7 +25,7 @@ public final class TileOverlay {
         try {
             // A failure of the remote call is rethrown unchecked, so callers need no checked
             // exception handling.
-            delegate.j();
+            delegate.clearTileCache();
         } catch (RemoteException error) {
             throw new RuntimeRemoteException(error);
         }
@@ -36,7 +36,7 @@ public final class TileOverlay {
      */
     public boolean getFadeIn() {
         try {
-            return delegate.s();
+            return delegate.getFadeIn();
         } catch (RemoteException error) {
             throw new RuntimeRemoteException(error);
         }
@@ -48,7 +48,7 @@ public final class TileOverlay {
     @NonNull
     public String getId() {
         try {
-            return delegate.g();
+            return delegate.getId();
         } catch (RemoteException error) {
             throw new RuntimeRemoteException(error);
         }
@@ -59,7 +59,7 @@ public final class TileOverlay {
      */
     public float getZIndex() {
         try {
-            return delegate.d();
+            return delegate.getZIndex();
         } catch (RemoteException error) {
             throw new RuntimeRemoteException(error);
         }
@@ -70,7 +70,7 @@ public final class TileOverlay {
      */
     public float getTransparency() {
         try {
-            return delegate.e();
+            return delegate.getTransparency();
         } catch (RemoteException error) {
             throw new RuntimeRemoteException(error);
         }
@@ -83,7 +83,7 @@ public final class TileOverlay {
     @Override
     public int hashCode() {
         try {
-            return delegate.f();
+            return delegate.getHashCode();
         } catch (RemoteException error) {
             throw new RuntimeRemoteException(error);
         }
@@ -94,7 +94,7 @@ public final class TileOverlay {
      */
     public boolean isVisible() {
         try {
-            return delegate.z();
+            return delegate.isVisible();
         } catch (RemoteException error) {
             throw new RuntimeRemoteException(error);
         }
@@ -105,7 +105,7 @@ public final class TileOverlay {
      */
     public void remove() {
         try {
-            delegate.i();
+            delegate.remove();
         } catch (RemoteException error) {
             throw new RuntimeRemoteException(error);
         }
@@ -121,7 +121,7 @@ public final class TileOverlay {
         try {
             // Equality is decided by the delegate comparing itself with the other handle's
             // delegate.
-            return delegate.m2(((TileOverlay) object).delegate);
+            return delegate.isSameTileOverlay(((TileOverlay) object).delegate);
         } catch (RemoteException error) {
             throw new RuntimeRemoteException(error);
         }
@@ -132,7 +132,7 @@ public final class TileOverlay {
      */
     public void setFadeIn(boolean fadeIn) {
         try {
-            delegate.l1(fadeIn);
+            delegate.setFadeIn(fadeIn);
         } catch (RemoteException error) {
             throw new RuntimeRemoteException(error);
         }
@@ -143,7 +143,7 @@ public final class TileOverlay {
      */
     public void setZIndex(float zIndex) {
         try {
-            delegate.B1(zIndex);
+            delegate.setZIndex(zIndex);
         } catch (RemoteException error) {
             throw new RuntimeRemoteException(error);
         }
@@ -154,7 +154,7 @@ public final class TileOverlay {
      */
     public void setVisible(boolean visible) {
         try {
-            delegate.y(visible);
+            delegate.setVisible(visible);
         } catch (RemoteException error) {
             throw new RuntimeRemoteException(error);
         }
@@ -165,7 +165,7 @@ public final class TileOverlay {
      */
     public void setTransparency(float transparency) {
         try {
-            delegate.q0(transparency);
+            delegate.setTransparency(transparency);
         } catch (RemoteException error) {
             throw new RuntimeRemoteException(error);
         }
@@ -174,7 +174,7 @@ public final class TileOverlay {
     /**
      * Wraps the given delegate, which must not be null.
      */
-    public TileOverlay(s6.k_2 delegate) {
+    public TileOverlay(mapscore.TileOverlayDelegate delegate) {
         // Rejects a null delegate here, so every later call can use the field without a null
         // check.
         this.delegate = x5.s_2.l(delegate);

@@ -7,7 +7,7 @@ import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.LatLngBounds;
 
-import annotations.NonNull;
+import androidx.annotation.NonNull;
 import dynamic.ObjectWrapper;
 
 /**

@@ -8,7 +8,6 @@ import android.os.RemoteException;
 import mapscore.CircleDelegate;
 import app.maps.delegate.GroundOverlayDelegate;
 import app.maps.delegate.IndoorBuilding;
-import mapscore.IndoorBuildingDelegate;
 import app.maps.delegate.MarkerDelegate;
 import app.maps.delegate.Polygon;
 import app.maps.delegate.Polyline;
@@ -26,7 +25,7 @@ import com.google.android.gms.maps.model.TileOverlayOptions;
 
 import javax.annotation.Nullable;
 
-import annotations.NonNull;
+import androidx.annotation.NonNull;
 import dynamic.ObjectWrapper;
 
 /**
@@ -88,9 +87,9 @@ public interface GoogleMapDelegate extends IInterface {
 
     void setOnIndoorStateChangeCallback(@Nullable InfoWindowClickListener infoWindowClickListener) throws RemoteException;
 
-    void setOnIndoorStateChangeListener(@Nullable IndoorStateListener indoorStateListener) throws RemoteException;
+    void setOnIndoorStateChangeListener(@Nullable IndoorStateChangeListener indoorStateListener) throws RemoteException;
 
-    void setOnInfoWindowClickListener(@Nullable InfoWindowClickListenerDelegate infoWindowClickListenerDelegate) throws RemoteException;
+    void setOnInfoWindowClickListener(@Nullable InfoWindowClickListener infoWindowClickListenerDelegate) throws RemoteException;
 
     void setOnInfoWindowCloseListener(@Nullable InfoWindowCloseListener infoWindowCloseListener) throws RemoteException;
 
@@ -98,7 +97,7 @@ public interface GoogleMapDelegate extends IInterface {
 
     void setOnMapClickListener(@Nullable MyLocationClickListener myLocationClickListener) throws RemoteException;
 
-    void setOnMapLoadedCallbackListener(@Nullable MapLoadedCallbackListener mapLoadedCallbackListener) throws RemoteException;
+    void setOnMapLoadedCallbackListener(@Nullable OnMapLoadedCallback mapLoadedCallbackListener) throws RemoteException;
 
     void setOnMapLongClickListener(@Nullable OnMapLongClickListener onMapLongClickListener) throws RemoteException;
 
@@ -110,7 +109,7 @@ public interface GoogleMapDelegate extends IInterface {
 
     void setOnMyLocationChangeListener(OnMyLocationChangeListener onMyLocationChangeListener) throws RemoteException;
 
-    void setOnMyLocationClickListener(@Nullable OnMyLocationClickListener onMyLocationClickListener) throws RemoteException;
+    void setOnMyLocationClickListener(@Nullable MyLocationClickListener onMyLocationClickListener) throws RemoteException;
 
     void setOnPoiClickListener(ListenerDelegate listener) throws RemoteException;
 
@@ -224,11 +223,7 @@ public interface GoogleMapDelegate extends IInterface {
 
     void setTrafficEnabled(boolean z) throws RemoteException;
 
-    /**
-     * The two building getters return different types: IndoorBuildingDelegate here, IndoorBuilding
-     * below.
-     */
-    IndoorBuildingDelegate getIndoorBuilding() throws RemoteException;
+    IndoorBuilding getIndoorBuilding() throws RemoteException;
 
     IndoorBuilding getFocusedBuilding() throws RemoteException;
 }

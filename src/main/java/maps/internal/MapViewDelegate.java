@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.os.IInterface;
 import android.os.RemoteException;
 
-import annotations.NonNull;
+import androidx.annotation.NonNull;
 import dynamic.ObjectWrapper;
 
 /**

@@ -5,7 +5,7 @@ import android.os.RemoteException;
 
 import app.maps.delegate.DelegateStubBase;
 import app.maps.delegate.MarkerDelegate;
-import mapscore.MarkerDelegateStub;
+import app.maps.delegate.MarkerDelegateStub;
 import app.maps.delegate.ParcelUtil;
 
 /**

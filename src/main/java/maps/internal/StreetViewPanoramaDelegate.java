@@ -11,7 +11,7 @@ import com.google.android.gms.maps.model.StreetViewSource;
 
 import javax.annotation.Nullable;
 
-import annotations.NonNull;
+import androidx.annotation.NonNull;
 import dynamic.ObjectWrapper;
 
 /**
@@ -39,7 +39,7 @@ public interface StreetViewPanoramaDelegate extends IInterface {
     /**
      * May return null, unlike pointToOrientation, whose result is marked non-null.
      */
-    @annotations.Nullable
+    @androidx.annotation.Nullable
     ObjectWrapper orientationToPoint(@NonNull StreetViewPanoramaOrientation streetViewPanoramaOrientation) throws RemoteException;
 
     void setOnStreetViewPanoramaChangeListener(@Nullable OnStreetViewPanoramaChangeListener onStreetViewPanoramaChangeListener) throws RemoteException;
