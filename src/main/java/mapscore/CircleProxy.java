@@ -1,0 +1,15 @@
+package mapscore;
+
+import android.os.IBinder;
+
+import app.maps.delegate.RemoteProxy;
+
+/**
+ * Proxy for a circle delegate, as addCircle gives it; nothing calls its members yet.
+ */
+public final class CircleProxy extends RemoteProxy implements CircleDelegate {
+
+    public CircleProxy(IBinder iBinder) {
+        super(iBinder, "com.google.android.gms.maps.model.internal.ICircleDelegate");
+    }
+}
