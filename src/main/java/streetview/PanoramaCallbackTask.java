@@ -1,11 +1,11 @@
 package streetview;
 
-import w6.e2_2;
+import maps.internal.OnMapLoadedCallbackStub;
 
 /**
  * Forwards a notification without arguments to a {@link PanoramaTasks.Callback}.
  */
-public final class PanoramaCallbackTask extends e2_2 {
+public final class PanoramaCallbackTask extends OnMapLoadedCallbackStub {
     public final PanoramaTasks.Callback callback;
 
     /**
@@ -18,7 +18,7 @@ public final class PanoramaCallbackTask extends e2_2 {
     }
 
     @Override
-    public final void h() {
+    public final void onMapLoaded() {
         // Runs on whatever thread the base class dispatches from; the callback must not assume the
         // main thread.
         this.callback.onCallback();

@@ -1,11 +1,11 @@
 package streetview;
 
-import w6.c2_2;
+import maps.internal.OnCameraMoveCanceledListenerStub;
 
 /**
  * Forwards a notification without arguments to a {@link PanoramaTasks.DismissListener}.
  */
-public final class PanoramaDismissTask extends c2_2 {
+public final class PanoramaDismissTask extends OnCameraMoveCanceledListenerStub {
     public final PanoramaTasks.DismissListener callback;
 
     /**
@@ -17,7 +17,7 @@ public final class PanoramaDismissTask extends c2_2 {
     }
 
     @Override
-    public final void h() {
+    public final void onCameraMoveCanceled() {
         // Forwards with no arguments; the tasks passed to the constructor are not kept.
         this.callback.onDismiss();
     }

@@ -2,10 +2,12 @@ package streetview;
 
 import com.google.android.gms.maps.model.LatLng;
 
+import maps.internal.OnMapLongClickListenerStub;
+
 /**
  * Forwards a received position to a {@link PanoramaTasks.PositionListener}.
  */
-public final class PanoramaPositionAdapter extends w6.y_2 {
+public final class PanoramaPositionAdapter extends OnMapLongClickListenerStub {
 
     public final PanoramaTasks.PositionListener listener;
 
@@ -16,7 +18,7 @@ public final class PanoramaPositionAdapter extends w6.y_2 {
     }
 
     @Override
-    public final void V(LatLng position)
+    public final void onMapLongClick(LatLng position)
     {
         // The position is forwarded as received, possibly null.
         this.listener.onPosition(position);

@@ -3,7 +3,7 @@ package streetview;
 import android.app.Activity;
 import android.os.RemoteException;
 
-import androidx.fragment.app.Fragment;
+import android.app.Fragment;
 
 import com.google.android.gms.common.GooglePlayServicesNotAvailableException;
 import com.google.android.gms.maps.model.RuntimeRemoteException;
@@ -40,7 +40,7 @@ public final class StreetViewFragmentDelegate extends n6.a_2 {
         return;
     }
 
-    public final void queueCallback(PendingCallback callback)
+    public final void queueCallback(StreetViewReadyCallback callback)
     {
         // Once the bridge is created, callbacks are registered immediately instead of being
         // queued.
@@ -66,7 +66,7 @@ public final class StreetViewFragmentDelegate extends n6.a_2 {
                 this.delegate.a(new PanoramaBridge(this.fragment, panoramaDelegate));
                 Iterator iterator = this.pendingCallbacks.iterator();
                 while (iterator.hasNext()) {
-                    ((PanoramaBridge) this.b()).registerCallback(((PendingCallback) iterator.next()));
+                    ((PanoramaBridge) this.b()).registerCallback(((StreetViewReadyCallback) iterator.next()));
                 }
                 // Clearing after the replay prevents any callback from being registered twice.
                 this.pendingCallbacks.clear();

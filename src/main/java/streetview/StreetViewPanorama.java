@@ -3,12 +3,18 @@ package streetview;
 import android.graphics.Point;
 import android.os.RemoteException;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.RuntimeRemoteException;
 import com.google.android.gms.maps.model.StreetViewPanoramaCamera;
 import com.google.android.gms.maps.model.StreetViewPanoramaLocation;
 import com.google.android.gms.maps.model.StreetViewPanoramaOrientation;
 import com.google.android.gms.maps.model.StreetViewSource;
+
+import dynamic.ObjectWrapper;
+import maps.internal.StreetViewPanoramaDelegate;
 
 /**
  * A Street View panorama backed by a remote delegate. Every {@link RemoteException} thrown by the
@@ -21,14 +27,14 @@ public class StreetViewPanorama
      * Every public method forwards to this delegate and converts its RemoteException into an
      * unchecked RuntimeRemoteException.
      */
-    public final w6.g_2 delegate;
+    public final StreetViewPanoramaDelegate delegate;
 
     /**
      * Callback that receives a {@link StreetViewPanoramaCamera}.
      */
     public interface OnStreetViewPanoramaCameraListener
     {
-        void onCameraChange(@h.o0_2 StreetViewPanoramaCamera camera);
+        void onCameraChange(@NonNull StreetViewPanoramaCamera camera);
     }
 
     public interface OnStreetViewPanoramaLocationListener
@@ -36,7 +42,7 @@ public class StreetViewPanorama
         /**
          * Invoked with a {@link StreetViewPanoramaLocation} of the panorama.
          */
-        void onLocationChange(@h.o0_2 StreetViewPanoramaLocation location);
+        void onLocationChange(@NonNull StreetViewPanoramaLocation location);
     }
 
     public interface OnStreetViewPanoramaOrientationChangeListener
@@ -46,15 +52,15 @@ public class StreetViewPanorama
          *
          * @param orientation the reported orientation
          */
-        void onOrientationChange(@h.o0_2 StreetViewPanoramaOrientation orientation);
+        void onOrientationChange(@NonNull StreetViewPanoramaOrientation orientation);
     }
 
     public interface OnStreetViewPanoramaOrientationListener
     {
-        void onOrientation(@h.o0_2 StreetViewPanoramaOrientation orientation);
+        void onOrientation(@NonNull StreetViewPanoramaOrientation orientation);
     }
 
-    public StreetViewPanorama(@h.o0_2 w6.g_2 delegate)
+    public StreetViewPanorama(@NonNull StreetViewPanoramaDelegate delegate)
     {
         // Fails fast on a null delegate so every later call can dereference it without checks.
         this.delegate = x5.s_2.m(delegate, "delegate");
@@ -68,12 +74,12 @@ public class StreetViewPanorama
      * @param camera   position to animate to
      * @param duration duration of the animation
      */
-    public void animateTo(@h.o0_2 StreetViewPanoramaCamera camera, long duration)
+    public void animateTo(@NonNull StreetViewPanoramaCamera camera, long duration)
     {
         // Rejects a null camera here, before anything is sent to the delegate.
         x5.s_2.l(camera);
         try {
-            this.delegate.E2(camera, duration);
+            this.delegate.setPanoramaCamera(camera, duration);
             return;
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);
@@ -83,11 +89,11 @@ public class StreetViewPanorama
     /**
      * @return the current location of the panorama
      */
-    @h.o0_2
+    @NonNull
     public StreetViewPanoramaLocation getPanoramaLocation()
     {
         try {
-            return this.delegate.s1();
+            return this.delegate.getPanoramaLocation();
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);
         }
@@ -96,11 +102,11 @@ public class StreetViewPanorama
     /**
      * @return the current {@link StreetViewPanoramaCamera} of this panorama
      */
-    @h.o0_2
+    @NonNull
     public StreetViewPanoramaCamera getPanoramaCamera()
     {
         try {
-            return this.delegate.R3();
+            return this.delegate.getPanoramaCamera();
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);
         }
@@ -112,7 +118,7 @@ public class StreetViewPanorama
     public boolean isPanningGesturesEnabled()
     {
         try {
-            return this.delegate.U4();
+            return this.delegate.isPanningGesturesEnabled();
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);
         }
@@ -124,7 +130,7 @@ public class StreetViewPanorama
     public boolean isUserNavigationEnabled()
     {
         try {
-            return this.delegate.N0();
+            return this.delegate.isUserNavigationEnabled();
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);
         }
@@ -135,7 +141,7 @@ public class StreetViewPanorama
      */
     public boolean isCompassEnabled() {
         try {
-            return this.delegate.r0();
+            return this.delegate.isCompassEnabled();
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);
         }
@@ -159,11 +165,11 @@ public class StreetViewPanorama
      * @return Point on the screen corresponding to the input {@code orientation}, or null if the
      * delegate returns none.
      */
-    @h.q0_2
-    public Point orientationToPoint(@h.o0_2 StreetViewPanoramaOrientation orientation)
+    @Nullable
+    public Point orientationToPoint(@NonNull StreetViewPanoramaOrientation orientation)
     {
         try {
-            n6.d_2 wrapper = this.delegate.i4(orientation);
+            ObjectWrapper wrapper = this.delegate.orientationToPoint(orientation);
             // A null wrapper from the delegate yields a null Point rather than an exception,
             // matching the nullable return.
             Point point = null;
@@ -184,13 +190,13 @@ public class StreetViewPanorama
      * @param point Point on the screen to convert
      * @return Orientation corresponding to the input point
      */
-    @h.o0_2
-    public StreetViewPanoramaOrientation pointToOrientation(@h.o0_2 Point point)
+    @NonNull
+    public StreetViewPanoramaOrientation pointToOrientation(@NonNull Point point)
     {
         try {
             // The point is wrapped before crossing to the delegate; the delegate never receives
             // the raw Point.
-            return this.delegate.N4(n6.f_2.p2(point));
+            return this.delegate.pointToOrientation(n6.f_2.p2(point));
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);
         }
@@ -201,7 +207,7 @@ public class StreetViewPanorama
      *
      * @param listener the callback that will run
      */
-    public final void setOnStreetViewPanoramaCameraChangeListener(@h.q0_2 OnStreetViewPanoramaCameraListener listener)
+    public final void setOnStreetViewPanoramaCameraChangeListener(@Nullable OnStreetViewPanoramaCameraListener listener)
     {
         // The loop body always breaks or throws on its first pass, so the delegate is called
         // exactly once.
@@ -210,12 +216,12 @@ public class StreetViewPanorama
                 if (listener != null) {
                     // A new adapter is created on every call, so setting the same listener twice
                     // registers two distinct wrappers.
-                    this.delegate.H4(new CameraListenerAdapter(this, listener));
+                    this.delegate.setOnStreetViewPanoramaChangeListener(new CameraListenerAdapter(this, listener));
                     break;
                 } else {
                     // Passing null to the delegate clears any previously registered camera
                     // listener.
-                    this.delegate.H4(null);
+                    this.delegate.setOnStreetViewPanoramaChangeListener(null);
                     break;
                 }
             } catch (RemoteException e) {
@@ -230,17 +236,17 @@ public class StreetViewPanorama
      *
      * @param listener the callback that will run
      */
-    public final void setOnStreetViewPanoramaLocationChangeListener(@h.q0_2 OnStreetViewPanoramaLocationListener listener)
+    public final void setOnStreetViewPanoramaLocationChangeListener(@Nullable OnStreetViewPanoramaLocationListener listener)
     {
         do {
             try {
                 if (listener != null) {
                     // Each call replaces the delegate's location listener; only the most recent
                     // one is notified.
-                    this.delegate.b2(new LocationListenerAdapter(this, listener));
+                    this.delegate.setOnStreetViewPanoramaLocationListener(new LocationListenerAdapter(this, listener));
                     break;
                 } else {
-                    this.delegate.b2(null);
+                    this.delegate.setOnStreetViewPanoramaLocationListener(null);
                     break;
                 }
             } catch (RemoteException e) {
@@ -255,17 +261,17 @@ public class StreetViewPanorama
      *
      * @param listener the callback that will run
      */
-    public final void setOnStreetViewPanoramaOrientationChangeListener(@h.q0_2 OnStreetViewPanoramaOrientationChangeListener listener)
+    public final void setOnStreetViewPanoramaOrientationChangeListener(@Nullable OnStreetViewPanoramaOrientationChangeListener listener)
     {
         do {
             try {
                 if (listener != null) {
                     // Orientation-change and orientation listeners go to different delegate
                     // setters and can be set independently.
-                    this.delegate.g3(new OrientationChangeListenerAdapter(this, listener));
+                    this.delegate.setOnStreetViewPanoramaClickListener(new OrientationChangeListenerAdapter(this, listener));
                     break;
                 } else {
-                    this.delegate.g3(null);
+                    this.delegate.setOnStreetViewPanoramaClickListener(null);
                     break;
                 }
             } catch (RemoteException e) {
@@ -280,17 +286,17 @@ public class StreetViewPanorama
      *
      * @param listener the callback that will run
      */
-    public final void setOnStreetViewPanoramaOrientationListener(@h.q0_2 OnStreetViewPanoramaOrientationListener listener)
+    public final void setOnStreetViewPanoramaOrientationListener(@Nullable OnStreetViewPanoramaOrientationListener listener)
     {
         do {
             try {
                 if (listener != null) {
                     // Clearing this listener does not affect the orientation-change listener set
                     // through a different delegate method.
-                    this.delegate.Z3(new OrientationListenerAdapter(this, listener));
+                    this.delegate.setOnStreetViewPanoramaLongClickListener(new OrientationListenerAdapter(this, listener));
                     break;
                 } else {
-                    this.delegate.Z3(null);
+                    this.delegate.setOnStreetViewPanoramaLongClickListener(null);
                     break;
                 }
             } catch (RemoteException e) {
@@ -308,7 +314,7 @@ public class StreetViewPanorama
     public void setPanningGesturesEnabled(boolean enabled)
     {
         try {
-            this.delegate.J0(enabled);
+            this.delegate.setPanningGesturesEnabled(enabled);
             return;
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);
@@ -321,10 +327,10 @@ public class StreetViewPanorama
      * @param position location where the panorama will be set
      * @throws RuntimeRemoteException if the delegate throws a RemoteException
      */
-    public void setPosition(@h.o0_2 LatLng position)
+    public void setPosition(@NonNull LatLng position)
     {
         try {
-            this.delegate.C(position);
+            this.delegate.setPosition(position);
             return;
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);
@@ -336,11 +342,11 @@ public class StreetViewPanorama
      *
      * @throws RuntimeRemoteException if the delegate throws a RemoteException
      */
-    public void setPositionWithRadius(@h.o0_2 LatLng position, int radius)
+    public void setPositionWithRadius(@NonNull LatLng position, int radius)
     {
         try {
             // The radius is passed through unchanged; no range check is made here.
-            this.delegate.j3(position, radius);
+            this.delegate.setPositionWithRadius(position, radius);
             return;
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);
@@ -355,11 +361,11 @@ public class StreetViewPanorama
      * @param source   limits panorama search to this {@code StreetViewSource}
      * @throws RuntimeRemoteException if the delegate throws a RemoteException
      */
-    public void setPositionWithRadiusAndSource(@h.o0_2 LatLng position, int radius, @h.q0_2 StreetViewSource source)
+    public void setPositionWithRadiusAndSource(@NonNull LatLng position, int radius, @Nullable StreetViewSource source)
     {
         try {
             // A null source is forwarded as is, leaving the delegate to apply its own default.
-            this.delegate.a2(position, radius, source);
+            this.delegate.setPositionWithRadiusAndSource(position, radius, source);
             return;
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);
@@ -373,11 +379,11 @@ public class StreetViewPanorama
      * @param source   limits panorama search to this {@code StreetViewSource}
      * @throws RuntimeRemoteException if the delegate throws a RemoteException
      */
-    public void setPositionWithSource(@h.o0_2 LatLng position, @h.q0_2 StreetViewSource source)
+    public void setPositionWithSource(@NonNull LatLng position, @Nullable StreetViewSource source)
     {
         try {
             // A null source is forwarded to the delegate unchanged.
-            this.delegate.S0(position, source);
+            this.delegate.setPositionWithSource(position, source);
             return;
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);
@@ -389,11 +395,11 @@ public class StreetViewPanorama
      *
      * @throws RuntimeRemoteException if the delegate throws a RemoteException
      */
-    public void setPanoramaId(@h.o0_2 String panoId)
+    public void setPanoramaId(@NonNull String panoId)
     {
         try {
             // The id is not validated here; a null or unknown id is handled by the delegate.
-            this.delegate.Q0(panoId);
+            this.delegate.setPanoramaId(panoId);
             return;
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);
@@ -409,7 +415,7 @@ public class StreetViewPanorama
     public void setUserNavigationEnabled(boolean enabled)
     {
         try {
-            this.delegate.V2(enabled);
+            this.delegate.setUserNavigationEnabled(enabled);
             return;
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);
@@ -425,7 +431,7 @@ public class StreetViewPanorama
     public void setZoomGesturesEnabled(boolean enabled)
     {
         try {
-            this.delegate.t3(enabled);
+            this.delegate.setZoomGesturesEnabled(enabled);
             return;
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);
@@ -440,7 +446,7 @@ public class StreetViewPanorama
     public void setStreetNamesEnabled(boolean enabled)
     {
         try {
-            this.delegate.G1(enabled);
+            this.delegate.setStreetNamesEnabled(enabled);
             return;
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);

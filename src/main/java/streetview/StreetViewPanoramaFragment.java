@@ -11,6 +11,9 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
 import com.google.android.gms.maps.StreetViewPanoramaOptions;
 
 /**
@@ -21,12 +24,12 @@ import com.google.android.gms.maps.StreetViewPanoramaOptions;
 @TargetApi(11)
  public  class StreetViewPanoramaFragment extends Fragment {
 
-    public final PanoramaFragmentDelegate fragmentDelegate = new PanoramaFragmentDelegate(this);
+    public final StreetViewFragmentDelegate fragmentDelegate = new StreetViewFragmentDelegate(this);
 
     /**
      * Creates a StreetViewPanoramaFragment instance without arguments.
      */
-     @h.o0_2
+     @NonNull
      public static StreetViewPanoramaFragment newDefaultInstance()
     {
         return new StreetViewPanoramaFragment();
@@ -37,8 +40,8 @@ import com.google.android.gms.maps.StreetViewPanoramaOptions;
      *
      * @param options of a StreetViewPanoramaFragment
      */
-     @h.o0_2
-     public static StreetViewPanoramaFragment newInstance(@h.q0_2 StreetViewPanoramaOptions options) {
+     @NonNull
+     public static StreetViewPanoramaFragment newInstance(@Nullable StreetViewPanoramaOptions options) {
         StreetViewPanoramaFragment fragment = new StreetViewPanoramaFragment();
         Bundle bundle = new Bundle();
         // Stored under this key so the delegate can read the options back from the arguments.
@@ -53,17 +56,17 @@ import com.google.android.gms.maps.StreetViewPanoramaOptions;
      * <p>
      * This must be called on the main thread.
      */
-     public void getStreetViewPanoramaAsync2(@h.o0_2 StreetViewReadyCallback callback) {
+     public void getStreetViewPanoramaAsync2(@NonNull StreetViewReadyCallback callback) {
         // Throws when called off the main thread.
         x5.s_2.g("getStreetViewPanoramaAsync() must be called on the main thread");
         // A null callback is rejected here, before it can be queued.
         x5.s_2.m(callback, "callback must not be null.");
-        this.fragmentDelegate.queueReadyCallback(callback);
+        this.fragmentDelegate.queueCallback(callback);
         return;
     }
 
      @Override
-     public void onActivityCreated(@h.q0_2 Bundle bundle)
+     public void onActivityCreated(@Nullable Bundle bundle)
     {
         ClassLoader classLoader = StreetViewPanoramaFragment.class.getClassLoader();
         if(bundle!=null && classLoader!=null){
@@ -76,15 +79,15 @@ import com.google.android.gms.maps.StreetViewPanoramaOptions;
     }
 
      @Override
-     public void onAttach(@h.o0_2 Activity activity) {
+     public void onAttach(@NonNull Activity activity) {
         super.onAttach(activity);
         // Giving the delegate the activity may finish initialization and flush queued callbacks.
-        PanoramaFragmentDelegate.setActivity(this.fragmentDelegate, activity);
+        StreetViewFragmentDelegate.attachActivity(this.fragmentDelegate, activity);
         return;
     }
 
      @Override
-     public void onCreate(@h.q0_2 Bundle bundle) {
+     public void onCreate(@Nullable Bundle bundle) {
         super.onCreate(bundle);
         this.fragmentDelegate.d(bundle);
         return;
@@ -108,13 +111,13 @@ import com.google.android.gms.maps.StreetViewPanoramaOptions;
 
     @Override
     @SuppressLint({"NewApi"})
-     public void onInflate(@h.o0_2 Activity activity, @h.o0_2 AttributeSet attributeSet, @h.q0_2 Bundle bundle) {
+     public void onInflate(@NonNull Activity activity, @NonNull AttributeSet attributeSet, @Nullable Bundle bundle) {
         StrictMode.ThreadPolicy threadPolicy = StrictMode.getThreadPolicy();
         // Inflation may do disk reads, so StrictMode is relaxed only for this block.
         StrictMode.setThreadPolicy(new StrictMode.ThreadPolicy.Builder(threadPolicy).permitAll().build());
         try {
             super.onInflate(activity, attributeSet, bundle);
-            PanoramaFragmentDelegate.setActivity(this.fragmentDelegate, activity);
+            StreetViewFragmentDelegate.attachActivity(this.fragmentDelegate, activity);
             Bundle bundle1 = new Bundle();
             this.fragmentDelegate.h(activity, bundle1, bundle);
         } finally {
@@ -146,7 +149,7 @@ import com.google.android.gms.maps.StreetViewPanoramaOptions;
     }
 
      @Override
-     public void onSaveInstanceState(@h.o0_2 Bundle bundle) {
+     public void onSaveInstanceState(@NonNull Bundle bundle) {
         ClassLoader classLoader = StreetViewPanoramaFragment.class.getClassLoader();
         // The class loader is set before saving so that parcelable options round-trip.
         if(bundle!=null && classLoader!=null){
@@ -174,13 +177,13 @@ import com.google.android.gms.maps.StreetViewPanoramaOptions;
     }
 
      @Override
-     @h.o0_2
-    public View onCreateView(@h.o0_2 LayoutInflater layoutInflater, @h.q0_2 ViewGroup viewGroup, @h.q0_2 Bundle bundle) {
+     @NonNull
+    public View onCreateView(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, @Nullable Bundle bundle) {
         return this.fragmentDelegate.e(layoutInflater, viewGroup, bundle);
     }
 
      @Override
-     public void setArguments(@h.q0_2 Bundle bundle) {
+     public void setArguments(@Nullable Bundle bundle) {
         super.setArguments(bundle);
         return;
     }

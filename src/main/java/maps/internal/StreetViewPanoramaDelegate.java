@@ -25,6 +25,8 @@ public interface StreetViewPanoramaDelegate extends IInterface {
     @NonNull
     StreetViewPanoramaLocation getPanoramaLocation() throws RemoteException;
 
+    boolean isCompassEnabled() throws RemoteException;
+
     boolean isPanningGesturesEnabled() throws RemoteException;
 
     boolean isPanoramaAvailable() throws RemoteException;
