@@ -30,6 +30,8 @@ import java.util.List;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executors;
 import java.util.function.Consumer;
+import maps.internal.GoogleMapDelegate;
+import maps.internal.OnMapReadyCallbackStub;
 import maps.internal.StreetViewPanoramaDelegateProxy;
 import n6.f_2;
 import service.MapsServiceStandIn;
@@ -138,10 +140,29 @@ public class StreetViewTest {
 
     @Test
     public void taskAdaptersPassTheirEventsOn() throws RemoteException {
-        send(new PanoramaCallbackTask(null, () -> received.add("callback")), request -> { });
-        send(new PanoramaDismissTask(null, () -> received.add("dismiss")), request -> { });
-        send(new PanoramaPositionAdapter(null, position -> received.add(position.latitude)),
-                request -> ParcelUtil.writeParcelable(request, new LatLng(14, 15)));
+        MapsServiceStandIn service = new MapsServiceStandIn("com.google.android.gms.maps.internal.IGoogleMapDelegate");
+        List<GoogleMapDelegate> maps = new ArrayList<>();
+        send(new OnMapReadyCallbackStub() {
+            @Override
+            public void onMapReady(GoogleMapDelegate map) {
+                maps.add(map);
+            }
+        }, request -> request.writeStrongBinder(service));
+        PanoramaTasks tasks = new PanoramaTasks(maps.get(0));
+        tasks.setCallback(() -> received.add("callback"));
+        send(service.request(13).readStrongBinder(), request -> { });
+        tasks.setDismissListener(() -> received.add("dismiss"));
+        send(service.request(16).readStrongBinder(), request -> { });
+        tasks.setPositionListener(position -> received.add(position.latitude));
+        send(service.request(29).readStrongBinder(), request -> ParcelUtil.writeParcelable(request, new LatLng(14, 15)));
         assertEquals(Arrays.asList("callback", "dismiss", 14.0), received);
+        tasks.setCallback(null);
+        tasks.setDismissListener(null);
+        tasks.setPositionListener(null);
+        for (int code : new int[] {13, 16, 29}) {
+            assertNull(service.request(code).readStrongBinder());
+        }
+        service.fail(29, new RemoteException());
+        assertThrows(RuntimeRemoteException.class, () -> tasks.setPositionListener(null));
     }
 }

@@ -133,6 +133,7 @@ class BarcodeScannerView(binaryMessenger: BinaryMessenger, var context: Context?
     }
 
     override fun dispose() {
+        barcodeView.pause()
     }
 
     override fun onCancel(arguments: Any?) {

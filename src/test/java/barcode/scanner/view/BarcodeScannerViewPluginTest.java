@@ -67,6 +67,10 @@ public class BarcodeScannerViewPluginTest {
         Decoder decoder = ((DecoratedBarcodeView) view.getView()).getDecoderFactory().createDecoder(new HashMap<>());
         assertEquals("listed", decode(decoder, BarcodeFormat.QR_CODE, "listed"));
         assertNull(decode(decoder, BarcodeFormat.AZTEC, "unlisted"));
+        call("startCamera");
+        assertNotNull(camera.getCameraInstance());
+        view.dispose();
+        assertNull(camera.getCameraInstance());
     }
 
     @Test
