@@ -44,15 +44,20 @@ public abstract class UrlTileProvider implements TileProvider {
             // Reads in 4096-byte chunks; a 10000-byte tile takes three reads before end of stream.
             byte[] buffer = new byte[4096];
 
-            while (true) {
-                int bytesRead = in.read(buffer);
-                if (bytesRead == -1) {
-                    // The buffer is reused to hold the whole response once the stream ends.
-                    buffer = out.toByteArray();
-                    break;
-                }
+            try {
+                while (true) {
+                    int bytesRead = in.read(buffer);
+                    if (bytesRead == -1) {
+                        // The buffer is reused to hold the whole response once the stream ends.
+                        buffer = out.toByteArray();
+                        break;
+                    }
 
-                out.write(buffer, 0, bytesRead);
+                    out.write(buffer, 0, bytesRead);
+                }
+            } finally {
+                // Closed whether the read succeeds or fails, which releases its connection.
+                in.close();
             }
 
             Tile tile = new Tile(tileWidth, tileHeight, buffer);

@@ -4,15 +4,21 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.os.Parcel;
 
 import com.google.android.gms.maps.model.Tile;
 import com.google.android.gms.maps.model.TileOverlayOptions;
 
+import java.io.ByteArrayInputStream;
 import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
 import java.net.MalformedURLException;
 import java.net.URL;
+import java.net.URLConnection;
+import java.net.URLStreamHandler;
 import java.nio.file.Files;
 import java.util.Random;
 
@@ -54,6 +60,55 @@ public class TileProviderTest {
     public void noUrlGivesNoTileAndAnUnreadableOneNull() {
         assertSame(TileProvider.NO_TILE, files.getTile(1, 2, 4));
         assertNull(files.getTile(1, 2, 3));
+    }
+
+    @Test
+    public void urlTileClosesItsStreamWhetherTheReadSucceedsOrFails() throws Exception {
+        boolean[] closed = new boolean[2];
+        // Tile x = 0 reads two bytes; tile x = 1 fails on its first read.
+        URLStreamHandler streams = new URLStreamHandler() {
+            @Override
+            protected URLConnection openConnection(URL url) {
+                int x = url.getPort();
+                return new URLConnection(url) {
+                    @Override
+                    public void connect() {
+                    }
+
+                    @Override
+                    public InputStream getInputStream() {
+                        return new ByteArrayInputStream(new byte[]{1, 2}) {
+                            @Override
+                            public int read(byte[] buffer) throws IOException {
+                                if (x == 1) {
+                                    throw new IOException("read failed");
+                                }
+                                return super.read(buffer);
+                            }
+
+                            @Override
+                            public void close() {
+                                closed[x] = true;
+                            }
+                        };
+                    }
+                };
+            }
+        };
+        UrlTileProvider provider = new UrlTileProvider(256, 256) {
+            @Override
+            public URL getTileUrl(int x, int y, int zoom) {
+                try {
+                    return new URL("tile", "host", x, "/", streams);
+                } catch (MalformedURLException e) {
+                    throw new AssertionError(e);
+                }
+            }
+        };
+        assertArrayEquals(new byte[]{1, 2}, provider.getTile(0, 0, 0).data);
+        assertNull(provider.getTile(1, 0, 0));
+        assertTrue(closed[0]);
+        assertTrue(closed[1]);
     }
 
     @Test
