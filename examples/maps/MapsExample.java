@@ -22,8 +22,8 @@ import maps.internal.GoogleMapDelegate;
 import maps.internal.OnMapReadyCallbackStub;
 import service.MapsServiceStandIn;
 import streetview.StreetViewPanoramaFragment;
-import w6.d_2;
-import w6.q1_2;
+import maps.internal.MapsServiceCreator;
+import maps.internal.StreetViewPanoramaFragmentDelegate;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -65,9 +65,9 @@ public class MapsExample {
         // A panorama fragment in an activity; its panorama is moved once it is ready.
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         StreetViewPanoramaFragment fragment = StreetViewPanoramaFragment.newDefaultInstance();
-        fragment.getStreetViewPanoramaAsync2(panorama -> panorama.setPosition(new LatLng(48.8584, 2.2945)));
+        fragment.getStreetViewPanoramaAsync(panorama -> panorama.setPosition(new LatLng(48.8584, 2.2945)));
         activity.getFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        d_2 fragmentService = q1_2.installed.handedOut.get(q1_2.installed.handedOut.size() - 1);
+        StreetViewPanoramaFragmentDelegate fragmentService = MapsServiceCreator.installed.handedOut.get(MapsServiceCreator.installed.handedOut.size() - 1);
         System.out.println("panorama fragment service received " + fragmentService.calls);
         LatLng position = ParcelUtil.createParcelable(fragmentService.panorama.request(17), LatLng.CREATOR);
         System.out.println("panorama moved to " + position.latitude + ", " + position.longitude);

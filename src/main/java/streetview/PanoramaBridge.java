@@ -10,18 +10,19 @@ import android.view.ViewGroup;
 
 import com.google.android.gms.maps.model.RuntimeRemoteException;
 
-import n6.a_2;
-import n6.f_2;
+import dynamic.DeferredLifecycleHelper;
+import dynamic.ObjectWrappers;
+import maps.internal.StreetViewPanoramaFragmentDelegate;
 
 /**
  * The created delegate of a {@link StreetViewPanoramaFragment}: forwards the fragment's lifecycle
  * to the service's panorama-fragment delegate and registers ready callbacks with it.
  */
-public final class PanoramaBridge implements a_2.Lifecycle {
+public final class PanoramaBridge implements DeferredLifecycleHelper.Lifecycle {
     public final Fragment fragment;
-    public final w6.d_2 delegate;
+    public final StreetViewPanoramaFragmentDelegate delegate;
 
-    public PanoramaBridge(Fragment fragment, w6.d_2 delegate) {
+    public PanoramaBridge(Fragment fragment, StreetViewPanoramaFragmentDelegate delegate) {
         this.fragment = fragment;
         this.delegate = delegate;
     }
@@ -46,7 +47,7 @@ public final class PanoramaBridge implements a_2.Lifecycle {
 
     @Override
     public final void onInflate(Activity activity, Bundle attributes, Bundle savedState) {
-        remote(() -> this.delegate.onInflate(f_2.p2(activity), attributes, savedState));
+        remote(() -> this.delegate.onInflate(ObjectWrappers.wrap(activity), attributes, savedState));
     }
 
     /**
@@ -65,7 +66,7 @@ public final class PanoramaBridge implements a_2.Lifecycle {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedState) {
         try {
-            return (View) f_2.f0(this.delegate.onCreateView(f_2.p2(inflater), f_2.p2(container), savedState));
+            return (View) ObjectWrappers.unwrap(this.delegate.onCreateView(ObjectWrappers.wrap(inflater), ObjectWrappers.wrap(container), savedState));
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);
         }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.google.android.gms.common.GooglePlayServicesNotAvailableException;
 
-import w6.q1_2;
+import maps.internal.MapsServiceCreator;
 
 /**
  * Makes sure the maps service is present before the first panorama is created.
@@ -22,7 +22,7 @@ public final class PanoramaInitializer {
         if (initialized) {
             return;
         }
-        q1_2.a(context, null);
+        MapsServiceCreator.getCreator(context, null);
         initialized = true;
     }
 }

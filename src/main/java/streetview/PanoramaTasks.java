@@ -4,6 +4,7 @@ import android.os.RemoteException;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.google.android.gms.common.internal.Preconditions;
 
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.RuntimeRemoteException;
@@ -31,7 +32,7 @@ public class PanoramaTasks {
     }
 
     public PanoramaTasks(@NonNull GoogleMapDelegate delegate) {
-        this.delegate = x5.s_2.m(delegate, "delegate");
+        this.delegate = Preconditions.checkNotNull(delegate, "delegate");
     }
 
     /** Sets the callback told when the map has loaded; null removes it. */

@@ -4,18 +4,24 @@ import android.app.Activity;
 import android.os.RemoteException;
 
 import android.app.Fragment;
+import androidx.annotation.Keep;
 
 import com.google.android.gms.common.GooglePlayServicesNotAvailableException;
 import com.google.android.gms.maps.model.RuntimeRemoteException;
+
+import dynamic.DeferredLifecycleHelper;
+import dynamic.ObjectWrappers;
+import dynamic.OnDelegateCreatedListener;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import w6.q1_2;
+import maps.internal.MapsServiceCreator;
+import maps.internal.StreetViewPanoramaFragmentDelegate;
 
-@k6.d0_2
-public final class StreetViewFragmentDelegate extends n6.a_2 {
+@Keep
+public final class StreetViewFragmentDelegate extends DeferredLifecycleHelper {
     public final Fragment fragment;
     public Activity activity;
     /**
@@ -23,9 +29,9 @@ public final class StreetViewFragmentDelegate extends n6.a_2 {
      * when initialization succeeds.
      */
     public final List pendingCallbacks = new ArrayList();
-    public n6.g_2 delegate;
+    public OnDelegateCreatedListener listener;
 
-    @k6.d0_2
+    @Keep
     public StreetViewFragmentDelegate(Fragment fragment)
     {
         this.fragment = fragment;
@@ -33,9 +39,9 @@ public final class StreetViewFragmentDelegate extends n6.a_2 {
     }
 
     @Override
-    public final void a(n6.g_2 delegate)
+    public final void createDelegate(OnDelegateCreatedListener listener)
     {
-        this.delegate = delegate;
+        this.listener = listener;
         this.initializeIfReady();
         return;
     }
@@ -44,8 +50,8 @@ public final class StreetViewFragmentDelegate extends n6.a_2 {
     {
         // Once the bridge is created, callbacks are registered immediately instead of being
         // queued.
-        if (this.b() != null) {
-            ((PanoramaBridge) this.b()).registerCallback(callback);
+        if (this.getDelegate() != null) {
+            ((PanoramaBridge) this.getDelegate()).registerCallback(callback);
         } else {
             this.pendingCallbacks.add(callback);
         }
@@ -53,20 +59,20 @@ public final class StreetViewFragmentDelegate extends n6.a_2 {
 
     public final void initializeIfReady()
     {
-        // Initializes only once both the activity and the delegate are set and no bridge exists
+        // Initializes only once both the activity and the listener are set and no bridge exists
         // yet, so repeated calls do nothing.
-        if ((this.activity != null) && ((this.delegate != null) && (this.b() == null))) {
+        if ((this.activity != null) && ((this.listener != null) && (this.getDelegate() == null))) {
             try {
                 PanoramaInitializer.initialize(this.activity);
-                w6.d_2 panoramaDelegate = q1_2.a(this.activity, null).m4(n6.f_2.p2(this.activity));
+                StreetViewPanoramaFragmentDelegate panoramaDelegate = MapsServiceCreator.getCreator(this.activity, null).newStreetViewPanoramaFragmentDelegate(ObjectWrappers.wrap(this.activity));
                 // A null delegate leaves the pending callbacks queued, so a later call can retry.
                 if (panoramaDelegate == null) {
                     return;
                 }
-                this.delegate.a(new PanoramaBridge(this.fragment, panoramaDelegate));
+                this.listener.onDelegateCreated(new PanoramaBridge(this.fragment, panoramaDelegate));
                 Iterator iterator = this.pendingCallbacks.iterator();
                 while (iterator.hasNext()) {
-                    ((PanoramaBridge) this.b()).registerCallback(((StreetViewReadyCallback) iterator.next()));
+                    ((PanoramaBridge) this.getDelegate()).registerCallback(((StreetViewReadyCallback) iterator.next()));
                 }
                 // Clearing after the replay prevents any callback from being registered twice.
                 this.pendingCallbacks.clear();
@@ -79,7 +85,7 @@ public final class StreetViewFragmentDelegate extends n6.a_2 {
     }
 
     /**
-     * Setting the activity can complete initialization if the delegate arrived first.
+     * Setting the activity can complete initialization if the listener arrived first.
      */
     public static void attachActivity(StreetViewFragmentDelegate fragmentDelegate, Activity activity)
     {

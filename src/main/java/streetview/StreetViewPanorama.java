@@ -5,6 +5,7 @@ import android.os.RemoteException;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.google.android.gms.common.internal.Preconditions;
 
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.RuntimeRemoteException;
@@ -14,6 +15,7 @@ import com.google.android.gms.maps.model.StreetViewPanoramaOrientation;
 import com.google.android.gms.maps.model.StreetViewSource;
 
 import dynamic.ObjectWrapper;
+import dynamic.ObjectWrappers;
 import maps.internal.StreetViewPanoramaDelegate;
 
 /**
@@ -63,7 +65,7 @@ public class StreetViewPanorama
     public StreetViewPanorama(@NonNull StreetViewPanoramaDelegate delegate)
     {
         // Fails fast on a null delegate so every later call can dereference it without checks.
-        this.delegate = x5.s_2.m(delegate, "delegate");
+        this.delegate = Preconditions.checkNotNull(delegate, "delegate");
         return;
     }
 
@@ -77,7 +79,7 @@ public class StreetViewPanorama
     public void animateTo(@NonNull StreetViewPanoramaCamera camera, long duration)
     {
         // Rejects a null camera here, before anything is sent to the delegate.
-        x5.s_2.l(camera);
+        Preconditions.checkNotNull(camera);
         try {
             this.delegate.setPanoramaCamera(camera, duration);
             return;
@@ -176,7 +178,7 @@ public class StreetViewPanorama
             if (wrapper != null) {
                 // The delegate returns a wrapped object that must be unwrapped and cast back to
                 // Point.
-                point = ((Point)n6.f_2.f0(wrapper));
+                point = ((Point)ObjectWrappers.unwrap(wrapper));
             }
             return point;
         } catch (RemoteException e) {
@@ -196,7 +198,7 @@ public class StreetViewPanorama
         try {
             // The point is wrapped before crossing to the delegate; the delegate never receives
             // the raw Point.
-            return this.delegate.pointToOrientation(n6.f_2.p2(point));
+            return this.delegate.pointToOrientation(ObjectWrappers.wrap(point));
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);
         }

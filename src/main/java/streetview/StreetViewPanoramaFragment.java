@@ -13,12 +13,13 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.google.android.gms.common.internal.Preconditions;
 
 import com.google.android.gms.maps.StreetViewPanoramaOptions;
 
 /**
  * A platform Fragment that hosts a {@link StreetViewPanorama}. Use {@link #newInstance} to create
- * the fragment, and call {@link #getStreetViewPanoramaAsync2(StreetViewReadyCallback)} to register
+ * the fragment, and call {@link #getStreetViewPanoramaAsync(StreetViewReadyCallback)} to register
  * for a callback when the {@link StreetViewPanorama} is ready.
  */
 @TargetApi(11)
@@ -56,11 +57,11 @@ import com.google.android.gms.maps.StreetViewPanoramaOptions;
      * <p>
      * This must be called on the main thread.
      */
-     public void getStreetViewPanoramaAsync2(@NonNull StreetViewReadyCallback callback) {
+     public void getStreetViewPanoramaAsync(@NonNull StreetViewReadyCallback callback) {
         // Throws when called off the main thread.
-        x5.s_2.g("getStreetViewPanoramaAsync() must be called on the main thread");
+        Preconditions.checkMainThread("getStreetViewPanoramaAsync() must be called on the main thread");
         // A null callback is rejected here, before it can be queued.
-        x5.s_2.m(callback, "callback must not be null.");
+        Preconditions.checkNotNull(callback, "callback must not be null.");
         this.fragmentDelegate.queueCallback(callback);
         return;
     }
@@ -89,14 +90,14 @@ import com.google.android.gms.maps.StreetViewPanoramaOptions;
      @Override
      public void onCreate(@Nullable Bundle bundle) {
         super.onCreate(bundle);
-        this.fragmentDelegate.d(bundle);
+        this.fragmentDelegate.onCreate(bundle);
         return;
     }
 
      @Override
      public void onDestroy()
     {
-        this.fragmentDelegate.f();
+        this.fragmentDelegate.onDestroy();
         super.onDestroy();
         return;
     }
@@ -104,7 +105,7 @@ import com.google.android.gms.maps.StreetViewPanoramaOptions;
      @Override
      public void onDestroyView()
     {
-        this.fragmentDelegate.g();
+        this.fragmentDelegate.onDestroyView();
         super.onDestroyView();
         return;
     }
@@ -119,7 +120,7 @@ import com.google.android.gms.maps.StreetViewPanoramaOptions;
             super.onInflate(activity, attributeSet, bundle);
             StreetViewFragmentDelegate.attachActivity(this.fragmentDelegate, activity);
             Bundle bundle1 = new Bundle();
-            this.fragmentDelegate.h(activity, bundle1, bundle);
+            this.fragmentDelegate.onInflate(activity, bundle1, bundle);
         } finally {
             // The previous policy is restored even if inflation throws.
             StrictMode.setThreadPolicy(threadPolicy);
@@ -128,14 +129,14 @@ import com.google.android.gms.maps.StreetViewPanoramaOptions;
 
      @Override
      public void onLowMemory() {
-        this.fragmentDelegate.i();
+        this.fragmentDelegate.onLowMemory();
         super.onLowMemory();
         return;
     }
 
      @Override
      public void onPause() {
-        this.fragmentDelegate.j();
+        this.fragmentDelegate.onPause();
         super.onPause();
         return;
     }
@@ -144,7 +145,7 @@ import com.google.android.gms.maps.StreetViewPanoramaOptions;
      public void onResume() {
         // The superclass resumes first, and the delegate resumes afterwards.
         super.onResume();
-        this.fragmentDelegate.k();
+        this.fragmentDelegate.onResume();
         return;
     }
 
@@ -156,7 +157,7 @@ import com.google.android.gms.maps.StreetViewPanoramaOptions;
             bundle.setClassLoader(classLoader);
         }
         super.onSaveInstanceState(bundle);
-        this.fragmentDelegate.l(bundle);
+        this.fragmentDelegate.onSaveInstanceState(bundle);
         return;
     }
 
@@ -164,14 +165,14 @@ import com.google.android.gms.maps.StreetViewPanoramaOptions;
      public void onStart()
     {
         super.onStart();
-        this.fragmentDelegate.m();
+        this.fragmentDelegate.onStart();
         return;
     }
 
      @Override
      public void onStop() {
         // The delegate stops before the superclass, the reverse of onStart.
-        this.fragmentDelegate.n();
+        this.fragmentDelegate.onStop();
         super.onStop();
         return;
     }
@@ -179,7 +180,7 @@ import com.google.android.gms.maps.StreetViewPanoramaOptions;
      @Override
      @NonNull
     public View onCreateView(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, @Nullable Bundle bundle) {
-        return this.fragmentDelegate.e(layoutInflater, viewGroup, bundle);
+        return this.fragmentDelegate.onCreateView(layoutInflater, viewGroup, bundle);
     }
 
      @Override

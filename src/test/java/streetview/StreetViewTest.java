@@ -33,10 +33,10 @@ import java.util.function.Consumer;
 import maps.internal.GoogleMapDelegate;
 import maps.internal.OnMapReadyCallbackStub;
 import maps.internal.StreetViewPanoramaDelegateProxy;
-import n6.f_2;
+import dynamic.ObjectWrappers;
 import service.MapsServiceStandIn;
-import w6.d_2;
-import w6.q1_2;
+import maps.internal.MapsServiceCreator;
+import maps.internal.StreetViewPanoramaFragmentDelegate;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -61,20 +61,20 @@ public class StreetViewTest {
     public void fragmentShowsTheServicesPanoramaAndForwardsItsLifecycle() throws Exception {
         ActivityController<Activity> controller = Robolectric.buildActivity(Activity.class).setup();
         StreetViewPanoramaFragment fragment = StreetViewPanoramaFragment.newDefaultInstance();
-        fragment.getStreetViewPanoramaAsync2(received::add);
+        fragment.getStreetViewPanoramaAsync(received::add);
         assertEquals(0, received.size());
         controller.get().getFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        List<d_2> handedOut = q1_2.installed.handedOut;
-        d_2 service = handedOut.get(handedOut.size() - 1);
+        List<StreetViewPanoramaFragmentDelegate> handedOut = MapsServiceCreator.installed.handedOut;
+        StreetViewPanoramaFragmentDelegate service = handedOut.get(handedOut.size() - 1);
         assertSame(service.view, ((ViewGroup) fragment.getView()).getChildAt(0));
-        fragment.getStreetViewPanoramaAsync2(received::add);
+        fragment.getStreetViewPanoramaAsync(received::add);
         assertEquals(2, received.size());
         for (Object panorama : received) {
             assertSame(service.panorama, ((StreetViewPanorama) panorama).delegate.asBinder());
         }
         assertThrows(ExecutionException.class, () -> Executors.newSingleThreadExecutor()
-                .submit(() -> fragment.getStreetViewPanoramaAsync2(received::add)).get());
-        assertThrows(NullPointerException.class, () -> fragment.getStreetViewPanoramaAsync2(null));
+                .submit(() -> fragment.getStreetViewPanoramaAsync(received::add)).get());
+        assertThrows(NullPointerException.class, () -> fragment.getStreetViewPanoramaAsync(null));
         controller.pause().stop().saveInstanceState(new Bundle()).destroy();
         assertEquals(Arrays.asList("create", "createView", "start", "resume", "pause", "stop", "saveState",
                 "destroyView", "destroy"), service.calls);
@@ -105,8 +105,8 @@ public class StreetViewTest {
         StreetViewPanoramaOrientation orientation = new StreetViewPanoramaOrientation(6, 7);
         service.answer(8, reply -> ParcelUtil.writeParcelable(reply, orientation));
         assertEquals(7, panorama.pointToOrientation(new Point(8, 9)).bearing, 0);
-        assertEquals(new Point(8, 9), f_2.f0(ObjectWrapperStub.asInterface(service.request(8).readStrongBinder())));
-        service.answer(9, reply -> reply.writeStrongBinder(f_2.p2(new Point(10, 11)).asBinder()));
+        assertEquals(new Point(8, 9), ObjectWrappers.unwrap(ObjectWrapperStub.asInterface(service.request(8).readStrongBinder())));
+        service.answer(9, reply -> reply.writeStrongBinder(ObjectWrappers.wrap(new Point(10, 11)).asBinder()));
         assertEquals(new Point(10, 11), panorama.orientationToPoint(orientation));
         assertEquals(6, ParcelUtil.createParcelable(service.request(9), StreetViewPanoramaOrientation.CREATOR).tilt, 0);
         service.answer(9, reply -> reply.writeStrongBinder(null));

@@ -16,41 +16,41 @@ public final class CameraPositionCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         // End position of this object's fields in the parcel.
-        int end = SafeParcelReader.i0(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         float zoom = 0f;
         LatLng target = null;
         float tilt = 0f;
         float bearing = 0f;
         while(parcel.dataPosition() < end) {
-            int header = SafeParcelReader.X(parcel);
+            int header = SafeParcelReader.readHeader(parcel);
             // Fields may arrive in any order; any not present keep zero or a null target.
-            switch(SafeParcelReader.O(header)) {
+            switch(SafeParcelReader.getFieldId(header)) {
                 case 2: {
-                    target = SafeParcelReader.C(parcel, header, LatLng.CREATOR);
+                    target = SafeParcelReader.createParcelable(parcel, header, LatLng.CREATOR);
                     break;
                 }
                 case 3: {
-                    zoom = SafeParcelReader.V(parcel, header);
+                    zoom = SafeParcelReader.readFloat(parcel, header);
                     break;
                 }
                 case 4: {
-                    tilt = SafeParcelReader.V(parcel, header);
+                    tilt = SafeParcelReader.readFloat(parcel, header);
                     break;
                 }
                 case 5: {
-                    bearing = SafeParcelReader.V(parcel, header);
+                    bearing = SafeParcelReader.readFloat(parcel, header);
                     break;
                 }
                 default: {
                     // Skips field ids this reader does not know.
-                    SafeParcelReader.h0(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
                 }
             }
         }
 
         // Checks that reading stopped exactly at the end position.
-        SafeParcelReader.N(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // The constructor takes target first, while zoom, tilt and bearing follow in that order.
         return new CameraPosition(target, zoom, tilt, bearing);
     }

@@ -16,37 +16,37 @@ public final class CapCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         // End of this cap's fields in the parcel.
-        int end = SafeParcelReader.i0(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         IBinder bitmapDescriptor = null;
         // Kept boxed so an absent reference width stays null instead of 0.
         Float refWidth = null;
         int type = 0;
         while(parcel.dataPosition() < end) {
-            int header = SafeParcelReader.X(parcel);
-            switch(SafeParcelReader.O(header)) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch(SafeParcelReader.getFieldId(header)) {
                 case 2: {
-                    type = SafeParcelReader.Z(parcel, header);
+                    type = SafeParcelReader.readInt(parcel, header);
                     break;
                 }
                 case 3: {
                     // The bitmap descriptor arrives as a binder and is passed on as is.
-                    bitmapDescriptor = SafeParcelReader.Y(parcel, header);
+                    bitmapDescriptor = SafeParcelReader.readIBinder(parcel, header);
                     break;
                 }
                 case 4: {
-                    refWidth = SafeParcelReader.W(parcel, header);
+                    refWidth = SafeParcelReader.readFloatObject(parcel, header);
                     break;
                 }
                 default: {
                     // Unknown ids are skipped.
-                    SafeParcelReader.h0(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
                 }
             }
         }
 
         // Fails unless reading ended exactly at the end position.
-        SafeParcelReader.N(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new Cap(type, bitmapDescriptor, refWidth);
     }
 

@@ -15,7 +15,7 @@ public final class CircleOptionsCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         // End of this circle's fields in the parcel.
-        int end = SafeParcelReader.i0(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         LatLng center = null;
         double radius = 0.0;
         float strokeWidth = 0f;
@@ -27,57 +27,57 @@ public final class CircleOptionsCreator implements Parcelable.Creator {
         // Stays null when the parcel holds no pattern field.
         ArrayList strokePattern = null;
         while(parcel.dataPosition() < end) {
-            int header = SafeParcelReader.X(parcel);
+            int header = SafeParcelReader.readHeader(parcel);
             // Fields may come in any order; each absent field keeps its default, zero, false or
             // null.
-            switch(SafeParcelReader.O(header)) {
+            switch(SafeParcelReader.getFieldId(header)) {
                 case 2: {
-                    center = SafeParcelReader.C(parcel, header, LatLng.CREATOR);
+                    center = SafeParcelReader.createParcelable(parcel, header, LatLng.CREATOR);
                     break;
                 }
                 case 3: {
-                    radius = SafeParcelReader.T(parcel, header);
+                    radius = SafeParcelReader.readDouble(parcel, header);
                     break;
                 }
                 case 4: {
-                    strokeWidth = SafeParcelReader.V(parcel, header);
+                    strokeWidth = SafeParcelReader.readFloat(parcel, header);
                     break;
                 }
                 case 5: {
-                    strokeColor = SafeParcelReader.Z(parcel, header);
+                    strokeColor = SafeParcelReader.readInt(parcel, header);
                     break;
                 }
                 case 6: {
-                    fillColor = SafeParcelReader.Z(parcel, header);
+                    fillColor = SafeParcelReader.readInt(parcel, header);
                     break;
                 }
                 case 7: {
-                    zIndex = SafeParcelReader.V(parcel, header);
+                    zIndex = SafeParcelReader.readFloat(parcel, header);
                     break;
                 }
                 case 8: {
-                    visible = SafeParcelReader.P(parcel, header);
+                    visible = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 }
                 case 9: {
-                    clickable = SafeParcelReader.P(parcel, header);
+                    clickable = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 }
                 case 10: {
                     // Reads a typed list whose items are built by the pattern item creator.
-                    strokePattern = SafeParcelReader.L(parcel, header, PatternItem.CREATOR);
+                    strokePattern = SafeParcelReader.createTypedList(parcel, header, PatternItem.CREATOR);
                     break;
                 }
                 default: {
                     // Unknown ids are skipped so newer fields are tolerated.
-                    SafeParcelReader.h0(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
                 }
             }
         }
 
         // Fails unless reading ended exactly at the end position.
-        SafeParcelReader.N(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // Argument order differs from field order nowhere, but must match the constructor's
         // parameter list.
         return new CircleOptions(center, radius, strokeWidth, strokeColor, fillColor, zIndex, visible, clickable, strokePattern);

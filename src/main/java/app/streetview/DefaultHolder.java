@@ -1,9 +1,11 @@
 package app.streetview;
 
+import androidx.annotation.Keep;
+
 /**
  * Holds a shared instance of this class.
  */
-@k6.d0_2
+@Keep
 public final class DefaultHolder {
     public static final DefaultHolder INSTANCE;
 

@@ -14,7 +14,7 @@ public final class GroundOverlayOptionsCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         // End of this overlay's fields in the parcel.
-        int end = SafeParcelReader.i0(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         IBinder image = null;
         LatLng location = null;
         LatLngBounds bounds = null;
@@ -29,69 +29,69 @@ public final class GroundOverlayOptionsCreator implements Parcelable.Creator {
         float anchorV = 0f;
         boolean clickable = false;
         while(parcel.dataPosition() < end) {
-            int header = SafeParcelReader.X(parcel);
-            switch(SafeParcelReader.O(header)) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch(SafeParcelReader.getFieldId(header)) {
                 case 2: {
                     // The image arrives as a binder handle.
-                    image = SafeParcelReader.Y(parcel, header);
+                    image = SafeParcelReader.readIBinder(parcel, header);
                     break;
                 }
                 case 3: {
-                    location = SafeParcelReader.C(parcel, header, LatLng.CREATOR);
+                    location = SafeParcelReader.createParcelable(parcel, header, LatLng.CREATOR);
                     break;
                 }
                 case 4: {
-                    width = SafeParcelReader.V(parcel, header);
+                    width = SafeParcelReader.readFloat(parcel, header);
                     break;
                 }
                 case 5: {
-                    height = SafeParcelReader.V(parcel, header);
+                    height = SafeParcelReader.readFloat(parcel, header);
                     break;
                 }
                 case 6: {
                     // Bounds (field 6) come after width and height, so field ids do not follow
                     // declaration order.
-                    bounds = SafeParcelReader.C(parcel, header, LatLngBounds.CREATOR);
+                    bounds = SafeParcelReader.createParcelable(parcel, header, LatLngBounds.CREATOR);
                     break;
                 }
                 case 7: {
-                    bearing = SafeParcelReader.V(parcel, header);
+                    bearing = SafeParcelReader.readFloat(parcel, header);
                     break;
                 }
                 case 8: {
-                    zIndex = SafeParcelReader.V(parcel, header);
+                    zIndex = SafeParcelReader.readFloat(parcel, header);
                     break;
                 }
                 case 9: {
-                    visible = SafeParcelReader.P(parcel, header);
+                    visible = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 }
                 case 10: {
-                    transparency = SafeParcelReader.V(parcel, header);
+                    transparency = SafeParcelReader.readFloat(parcel, header);
                     break;
                 }
                 case 11: {
-                    anchorU = SafeParcelReader.V(parcel, header);
+                    anchorU = SafeParcelReader.readFloat(parcel, header);
                     break;
                 }
                 case 12: {
-                    anchorV = SafeParcelReader.V(parcel, header);
+                    anchorV = SafeParcelReader.readFloat(parcel, header);
                     break;
                 }
                 case 13: {
-                    clickable = SafeParcelReader.P(parcel, header);
+                    clickable = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 }
                 default: {
                     // Unknown ids are skipped.
-                    SafeParcelReader.h0(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
                 }
             }
         }
 
         // Fails unless reading ended exactly at the end position.
-        SafeParcelReader.N(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // Argument order follows the field ids 2 to 13, not the order of the locals above.
         return new GroundOverlayOptions(image, location, width, height, bounds, bearing, zIndex, visible, transparency, anchorU, anchorV, clickable);
     }

@@ -12,31 +12,31 @@ public final class LatLngBoundsCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         // End of these bounds' fields in the parcel.
-        int end = SafeParcelReader.i0(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         LatLng southwest = null;
         LatLng northeast = null;
         while(parcel.dataPosition() < end) {
-            int header = SafeParcelReader.X(parcel);
+            int header = SafeParcelReader.readHeader(parcel);
             // Field 2 is southwest, 3 northeast; a missing corner stays null.
-            switch(SafeParcelReader.O(header)) {
+            switch(SafeParcelReader.getFieldId(header)) {
                 case 2: {
-                    southwest = SafeParcelReader.C(parcel, header, LatLng.CREATOR);
+                    southwest = SafeParcelReader.createParcelable(parcel, header, LatLng.CREATOR);
                     break;
                 }
                 case 3: {
-                    northeast = SafeParcelReader.C(parcel, header, LatLng.CREATOR);
+                    northeast = SafeParcelReader.createParcelable(parcel, header, LatLng.CREATOR);
                     break;
                 }
                 default: {
                     // Unknown ids are skipped.
-                    SafeParcelReader.h0(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
                 }
             }
         }
 
         // Fails unless reading ended exactly at the end position.
-        SafeParcelReader.N(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // Southwest must come first, matching the constructor's parameter order.
         return new LatLngBounds(southwest, northeast);
     }

@@ -11,31 +11,31 @@ public final class LatLngCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         // End of this point's fields in the parcel.
-        int end = SafeParcelReader.i0(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         double latitude = 0.0;
         double longitude = 0.0;
         while(parcel.dataPosition() < end) {
-            int header = SafeParcelReader.X(parcel);
+            int header = SafeParcelReader.readHeader(parcel);
             // Field 2 is latitude, 3 longitude; a missing one stays 0.0.
-            switch(SafeParcelReader.O(header)) {
+            switch(SafeParcelReader.getFieldId(header)) {
                 case 2: {
-                    latitude = SafeParcelReader.T(parcel, header);
+                    latitude = SafeParcelReader.readDouble(parcel, header);
                     break;
                 }
                 case 3: {
-                    longitude = SafeParcelReader.T(parcel, header);
+                    longitude = SafeParcelReader.readDouble(parcel, header);
                     break;
                 }
                 default: {
                     // Unknown ids are skipped so extra fields are tolerated.
-                    SafeParcelReader.h0(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
                 }
             }
         }
 
         // Fails unless reading ended exactly at the end position.
-        SafeParcelReader.N(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new LatLng(latitude, longitude);
     }
 

@@ -15,22 +15,22 @@ public final class MapStyleOptionsCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         // End of this object's fields in the parcel.
-        int end = SafeParcelReader.i0(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         String json = null;
         while(parcel.dataPosition() < end) {
-            int header = SafeParcelReader.X(parcel);
+            int header = SafeParcelReader.readHeader(parcel);
             // Only field 2, the style string, is read; all others are skipped.
-            if(SafeParcelReader.O(header) != 2) {
-                SafeParcelReader.h0(parcel, header);
+            if(SafeParcelReader.getFieldId(header) != 2) {
+                SafeParcelReader.skipUnknownField(parcel, header);
                 continue;
             }
 
             // If field 2 occurs twice, the last value wins; if absent, the style stays null.
-            json = SafeParcelReader.G(parcel, header);
+            json = SafeParcelReader.createString(parcel, header);
         }
 
         // Fails unless reading ended exactly at the end position.
-        SafeParcelReader.N(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new MapStyleOptions(json);
     }
 

@@ -8,9 +8,9 @@ import com.google.android.gms.maps.model.RuntimeRemoteException;
 
 import java.util.List;
 
-import n6.f_2;
+import dynamic.ObjectWrappers;
 import app.maps.delegate.Polygon;
-import x5.s_2;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Forwards each polygon call to a remote delegate and rethrows RemoteException as
@@ -20,9 +20,9 @@ public final class PolygonWrapper {
     public final Polygon delegate;
 
     public PolygonWrapper(Polygon polygon) {
-        // The delegate is passed through s_2.l and stored once as a final field, so every method
-        // uses this one delegate for the wrapper's lifetime.
-        this.delegate = s_2.l(polygon);
+        // The delegate is passed through Preconditions.checkNotNull and stored once as a final
+        // field, so every method uses this one delegate for the wrapper's lifetime.
+        this.delegate = Preconditions.checkNotNull(polygon);
     }
 
     /**
@@ -204,11 +204,12 @@ public final class PolygonWrapper {
     }
 
     /**
-     * The raw pattern from the delegate is passed through PatternItem.z before it is returned.
+     * The raw pattern from the delegate is passed through PatternItem.toPatternItems before it is
+     * returned.
      */
     public final List<PatternItem> getStrokePattern() {
         try {
-            return PatternItem.z(delegate.getStrokePattern());
+            return PatternItem.toPatternItems(delegate.getStrokePattern());
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);
         }
@@ -262,7 +263,7 @@ public final class PolygonWrapper {
      * The null check runs first, so a null list fails before any remote call.
      */
     public final void setPoints(List<LatLng> list) {
-        s_2.m(list, "points must not be null.");
+        Preconditions.checkNotNull(list, "points must not be null.");
         try {
             delegate.setPoints(list);
             return;
@@ -272,12 +273,12 @@ public final class PolygonWrapper {
     }
 
     /**
-     * The delegate's getTag() result is passed through f_2.f0 before it is returned.
+     * The delegate's getTag() result is passed through ObjectWrappers.unwrap before it is returned.
      */
     public final Object getTag() {
         Object obj = null;
         try {
-            obj = f_2.f0(delegate.getTag());
+            obj = ObjectWrappers.unwrap(delegate.getTag());
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);
         }
@@ -285,12 +286,12 @@ public final class PolygonWrapper {
     }
 
     /**
-     * The tag is passed through f_2.p2 before it reaches the delegate; setTag and getTag use p2
-     * and f0 on the two sides of the same call pair.
+     * The tag is passed through ObjectWrappers.wrap before it reaches the delegate; setTag and getTag
+     * use wrap and unwrap on the two sides of the same call pair.
      */
     public final void setTag(Object obj) {
         try {
-            delegate.setTag(f_2.p2(obj));
+            delegate.setTag(ObjectWrappers.wrap(obj));
             return;
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);

@@ -10,9 +10,9 @@ import com.google.android.gms.maps.model.StyleSpan;
 
 import java.util.List;
 
-import n6.f_2;
+import dynamic.ObjectWrappers;
 import app.maps.delegate.Polyline;
-import x5.s_2;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Forwards each polyline call to a remote delegate and rethrows RemoteException as
@@ -23,9 +23,9 @@ public final class PolylineWrapper {
     public final Polyline delegate;
 
     public PolylineWrapper(Polyline polyline) {
-        // The delegate is passed through s_2.l and stored once as a final field, so every method
-        // uses this one delegate for the wrapper's lifetime.
-        this.delegate = s_2.l(polyline);
+        // The delegate is passed through Preconditions.checkNotNull and stored once as a final
+        // field, so every method uses this one delegate for the wrapper's lifetime.
+        this.delegate = Preconditions.checkNotNull(polyline);
     }
 
     /**
@@ -160,7 +160,7 @@ public final class PolylineWrapper {
      * The null check runs first, so a null list fails before any remote call.
      */
     public final void setPoints(List<LatLng> list) {
-        s_2.m(list, "points must not be null");
+        Preconditions.checkNotNull(list, "points must not be null");
         try {
             delegate.setPoints(list);
             return;
@@ -197,11 +197,12 @@ public final class PolylineWrapper {
     }
 
     /**
-     * The raw pattern from the delegate is passed through PatternItem.z before it is returned.
+     * The raw pattern from the delegate is passed through PatternItem.toPatternItems before it is
+     * returned.
      */
     public final List<PatternItem> getPattern() {
         try {
-            return PatternItem.z(delegate.getPattern());
+            return PatternItem.toPatternItems(delegate.getPattern());
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);
         }
@@ -234,12 +235,12 @@ public final class PolylineWrapper {
     }
 
     /**
-     * The delegate's getTag() result is passed through f_2.f0 before it is returned.
+     * The delegate's getTag() result is passed through ObjectWrappers.unwrap before it is returned.
      */
     public final Object getTag() {
         Object obj = null;
         try {
-            obj = f_2.f0(delegate.getTag());
+            obj = ObjectWrappers.unwrap(delegate.getTag());
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);
         }
@@ -247,12 +248,12 @@ public final class PolylineWrapper {
     }
 
     /**
-     * The tag is passed through f_2.p2 before it reaches the delegate; setTag and getTag use p2
-     * and f0 on the two sides of the same call pair.
+     * The tag is passed through ObjectWrappers.wrap before it reaches the delegate; setTag and getTag
+     * use wrap and unwrap on the two sides of the same call pair.
      */
     public final void setTag(Object obj) {
         try {
-            delegate.setTag(f_2.p2(obj));
+            delegate.setTag(ObjectWrappers.wrap(obj));
             return;
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);
@@ -263,7 +264,7 @@ public final class PolylineWrapper {
      * Null caps are rejected before the remote call; the same rule holds for the end cap.
      */
     public final void setStartCap(Cap cap) {
-        s_2.m(cap, "startCap must not be null");
+        Preconditions.checkNotNull(cap, "startCap must not be null");
         try {
             delegate.setStartCap(cap);
             return;
@@ -273,19 +274,19 @@ public final class PolylineWrapper {
     }
 
     /**
-     * The delegate returns a value whose z() yields the Cap, so both the remote call and z() run
-     * on every read.
+     * The delegate returns a value whose toCap() yields the Cap, so both the remote call and toCap()
+     * run on every read.
      */
     public final Cap getStartCap() {
         try {
-            return delegate.getStartCap().z();
+            return delegate.getStartCap().toCap();
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);
         }
     }
 
     public final void setEndCap(Cap cap) {
-        s_2.m(cap, "endCap must not be null");
+        Preconditions.checkNotNull(cap, "endCap must not be null");
         try {
             delegate.setEndCap(cap);
             return;
@@ -296,7 +297,7 @@ public final class PolylineWrapper {
 
     public final Cap getEndCap() {
         try {
-            return delegate.getEndCap().z();
+            return delegate.getEndCap().toCap();
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);
         }

@@ -6,13 +6,14 @@ import com.google.android.gms.maps.model.Tile;
 import com.google.android.gms.maps.model.TileOverlayOptions;
 
 import androidx.annotation.Nullable;
+import com.google.android.gms.maps.model.internal.TileProviderDelegate;
 
 /**
  * {@link TileProvider} that forwards tile requests to the tile provider held by the given options.
  * A remote failure yields {@code null}.
  */
 public final class RemoteTileProvider implements TileProvider {
-    public final s6.n_2 delegate;
+    public final TileProviderDelegate delegate;
     public final TileOverlayOptions options;
 
     @Override
@@ -21,7 +22,7 @@ public final class RemoteTileProvider implements TileProvider {
         try {
             // Returns the remote provider's tile; a remote failure becomes null, meaning no tile
             // available now.
-            return delegate.e3(x, y, zoom);
+            return delegate.getTile(x, y, zoom);
         } catch (RemoteException e) {
             return null;
         }
@@ -31,6 +32,6 @@ public final class RemoteTileProvider implements TileProvider {
         this.options = options;
         // The remote provider is taken from the options at construction, not looked up per
         // request.
-        this.delegate = TileOverlayOptions.b0(options);
+        this.delegate = TileOverlayOptions.getTileProviderDelegate(options);
     }
 }

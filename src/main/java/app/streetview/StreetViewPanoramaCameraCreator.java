@@ -13,28 +13,28 @@ import com.google.android.gms.maps.model.StreetViewPanoramaCamera;
 public final class StreetViewPanoramaCameraCreator implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
-        int end = SafeParcelReader.i0(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         float zoom = 0.0f;
         float tilt = 0.0f;
         float bearing = 0.0f;
         // Fields may arrive in any order; a repeated field overwrites the earlier value.
         while (parcel.dataPosition() < end) {
-            int header = SafeParcelReader.X(parcel);
-            int fieldId = SafeParcelReader.O(header);
+            int header = SafeParcelReader.readHeader(parcel);
+            int fieldId = SafeParcelReader.getFieldId(header);
             if (fieldId == 2) {
-                zoom = SafeParcelReader.V(parcel, header);
+                zoom = SafeParcelReader.readFloat(parcel, header);
             } else if (fieldId == 3) {
-                tilt = SafeParcelReader.V(parcel, header);
+                tilt = SafeParcelReader.readFloat(parcel, header);
             } else if (fieldId != 4) {
                 // Unknown field numbers are skipped so a newer writer's extra fields do not break
                 // reading.
-                SafeParcelReader.h0(parcel, header);
+                SafeParcelReader.skipUnknownField(parcel, header);
             } else {
-                bearing = SafeParcelReader.V(parcel, header);
+                bearing = SafeParcelReader.readFloat(parcel, header);
             }
         }
         // Runs after the loop so the check sees where reading ended against the declared end.
-        SafeParcelReader.N(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new StreetViewPanoramaCamera(zoom, tilt, bearing);
     }
 

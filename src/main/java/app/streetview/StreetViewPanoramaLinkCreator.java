@@ -12,23 +12,23 @@ import com.google.android.gms.maps.model.StreetViewPanoramaLink;
 public final class StreetViewPanoramaLinkCreator implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
-        int end = SafeParcelReader.i0(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         String panoId = null;
         float bearing = 0.0f;
         while (parcel.dataPosition() < end) {
-            int header = SafeParcelReader.X(parcel);
-            int fieldId = SafeParcelReader.O(header);
+            int header = SafeParcelReader.readHeader(parcel);
+            int fieldId = SafeParcelReader.getFieldId(header);
             if (fieldId == 2) {
                 // Field 2 is read as a string, field 3 as a float.
-                panoId = SafeParcelReader.G(parcel, header);
+                panoId = SafeParcelReader.createString(parcel, header);
             } else if (fieldId != 3) {
                 // Any field other than 2 or 3 is skipped rather than rejected.
-                SafeParcelReader.h0(parcel, header);
+                SafeParcelReader.skipUnknownField(parcel, header);
             } else {
-                bearing = SafeParcelReader.V(parcel, header);
+                bearing = SafeParcelReader.readFloat(parcel, header);
             }
         }
-        SafeParcelReader.N(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new StreetViewPanoramaLink(panoId, bearing);
     }
 

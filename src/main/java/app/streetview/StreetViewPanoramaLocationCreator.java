@@ -15,29 +15,29 @@ import com.google.android.gms.maps.model.StreetViewPanoramaLocation;
 public final class StreetViewPanoramaLocationCreator implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
-        int end = SafeParcelReader.i0(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         StreetViewPanoramaLink[] links = null;
         LatLng position = null;
         String panoId = null;
         while (parcel.dataPosition() < end) {
-            int header = SafeParcelReader.X(parcel);
-            int fieldId = SafeParcelReader.O(header);
+            int header = SafeParcelReader.readHeader(parcel);
+            int fieldId = SafeParcelReader.getFieldId(header);
             if (fieldId == 2) {
                 // Field 2 is a typed array whose elements are rebuilt with the link creator.
-                links = SafeParcelReader.K(parcel, header, StreetViewPanoramaLink.CREATOR);
+                links = SafeParcelReader.createTypedArray(parcel, header, StreetViewPanoramaLink.CREATOR);
             } else if (fieldId == 3) {
                 // Field 3 is a single LatLng rebuilt with its own creator.
-                position = SafeParcelReader.C(parcel, header, LatLng.CREATOR);
+                position = SafeParcelReader.createParcelable(parcel, header, LatLng.CREATOR);
             } else if (fieldId != 4) {
                 // Unknown field numbers are skipped; field 4 falls to the else branch and is read
                 // as the pano id.
-                SafeParcelReader.h0(parcel, header);
+                SafeParcelReader.skipUnknownField(parcel, header);
             } else {
-                panoId = SafeParcelReader.G(parcel, header);
+                panoId = SafeParcelReader.createString(parcel, header);
             }
         }
         // Runs after the loop so the check sees where reading ended against the declared end.
-        SafeParcelReader.N(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new StreetViewPanoramaLocation(links, position, panoId);
     }
 

@@ -12,25 +12,25 @@ import com.google.android.gms.maps.model.StreetViewPanoramaOrientation;
 public final class StreetViewPanoramaOrientationCreator implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
-        int end = SafeParcelReader.i0(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         float tilt = 0.0f;
         float bearing = 0.0f;
         while (parcel.dataPosition() < end) {
-            int header = SafeParcelReader.X(parcel);
-            int fieldId = SafeParcelReader.O(header);
+            int header = SafeParcelReader.readHeader(parcel);
+            int fieldId = SafeParcelReader.getFieldId(header);
             if (fieldId == 2) {
                 // Field 2 is tilt and field 3 is bearing; a repeated field overwrites the earlier
                 // value.
-                tilt = SafeParcelReader.V(parcel, header);
+                tilt = SafeParcelReader.readFloat(parcel, header);
             } else if (fieldId != 3) {
                 // Unknown fields are skipped so the parcel can carry extra fields.
-                SafeParcelReader.h0(parcel, header);
+                SafeParcelReader.skipUnknownField(parcel, header);
             } else {
-                bearing = SafeParcelReader.V(parcel, header);
+                bearing = SafeParcelReader.readFloat(parcel, header);
             }
         }
         // Runs after the loop so the check sees where reading ended against the declared end.
-        SafeParcelReader.N(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new StreetViewPanoramaOrientation(tilt, bearing);
     }
 

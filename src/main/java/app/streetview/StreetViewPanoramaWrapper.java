@@ -6,10 +6,9 @@ import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.RuntimeRemoteException;
 
 import dynamic.ObjectWrapper;
-import n6.f_2;
+import dynamic.ObjectWrappers;
 import app.maps.delegate.MarkerDelegate;
-import x5.s_2;
-import app.streetview.a_2;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Forwards each call to a remote panorama delegate and rethrows RemoteException as the unchecked
@@ -19,9 +18,9 @@ public final class StreetViewPanoramaWrapper {
     public final MarkerDelegate delegate;
 
     public StreetViewPanoramaWrapper(MarkerDelegate markerDelegate) {
-        // The delegate is passed through s_2.l before being stored and is final, so every method
-        // uses this one delegate for the wrapper's lifetime.
-        this.delegate = s_2.l(markerDelegate);
+        // The delegate is passed through Preconditions.checkNotNull before being stored and is
+        // final, so every method uses this one delegate for the wrapper's lifetime.
+        this.delegate = Preconditions.checkNotNull(markerDelegate);
     }
 
     /**
@@ -157,13 +156,13 @@ public final class StreetViewPanoramaWrapper {
      * A null descriptor is forwarded as null rather than rejected; otherwise the descriptor's a()
      * result is sent.
      */
-    public final void moveCamera(a_2 descriptor) {
+    public final void moveCamera(BitmapDescriptor descriptor) {
         try {
             if (descriptor == null) {
                 delegate.setIconImage(null);
                 return;
             }
-            ObjectWrapper objectwrapper = descriptor.a();
+            ObjectWrapper objectwrapper = descriptor.getImage();
             delegate.setIconImage(objectwrapper);
             return;
         } catch (RemoteException e) {
@@ -276,12 +275,12 @@ public final class StreetViewPanoramaWrapper {
     }
 
     /**
-     * The delegate's getIcon() result is passed through f_2.f0 before it is returned.
+     * The delegate's getIcon() result is passed through ObjectWrappers.unwrap before it is returned.
      */
     public final Object getPanoramaObject() {
         Object obj = null;
         try {
-            obj = f_2.f0(delegate.getIcon());
+            obj = ObjectWrappers.unwrap(delegate.getIcon());
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);
         }
@@ -289,12 +288,12 @@ public final class StreetViewPanoramaWrapper {
     }
 
     /**
-     * The object is passed through f_2.p2 before it reaches the delegate; setPanoramaObject and
-     * getPanoramaObject use p2 and f0 on the two sides of the same call pair.
+     * The object is passed through ObjectWrappers.wrap before it reaches the delegate; setPanoramaObject and
+     * getPanoramaObject use wrap and unwrap on the two sides of the same call pair.
      */
     public final void setPanoramaObject(Object obj) {
         try {
-            delegate.setIcon(f_2.p2(obj));
+            delegate.setIcon(ObjectWrappers.wrap(obj));
             return;
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);

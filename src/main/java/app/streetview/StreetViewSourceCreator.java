@@ -12,19 +12,19 @@ import com.google.android.gms.maps.model.StreetViewSource;
 public final class StreetViewSourceCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = SafeParcelReader.i0(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         int type = 0;
         while (parcel.dataPosition() < end) {
-            int header = SafeParcelReader.X(parcel);
+            int header = SafeParcelReader.readHeader(parcel);
             // Every field other than 2 is skipped, so extra fields do not stop the read.
-            if (SafeParcelReader.O(header) != 2) {
-                SafeParcelReader.h0(parcel, header);
+            if (SafeParcelReader.getFieldId(header) != 2) {
+                SafeParcelReader.skipUnknownField(parcel, header);
             } else {
-                type = SafeParcelReader.Z(parcel, header);
+                type = SafeParcelReader.readInt(parcel, header);
             }
         }
         // Runs after the loop so the check sees where reading ended against the declared end.
-        SafeParcelReader.N(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new StreetViewSource(type);
     }
 

@@ -16,31 +16,31 @@ public final class StyleSpanCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         // Marks where this object's data ends; fields are read until then.
-        int end = SafeParcelReader.i0(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         StrokeStyle style = null;
         double segments = 0.0;
         while(parcel.dataPosition() < end) {
-            int header = SafeParcelReader.X(parcel);
+            int header = SafeParcelReader.readHeader(parcel);
             // Field 2 is the stroke style and 3 the segment count; absent ones stay null and 0.
-            switch(SafeParcelReader.O(header)) {
+            switch(SafeParcelReader.getFieldId(header)) {
                 case 2: {
-                    style = SafeParcelReader.C(parcel, header, StrokeStyle.CREATOR);
+                    style = SafeParcelReader.createParcelable(parcel, header, StrokeStyle.CREATOR);
                     break;
                 }
                 case 3: {
-                    segments = SafeParcelReader.T(parcel, header);
+                    segments = SafeParcelReader.readDouble(parcel, header);
                     break;
                 }
                 default: {
                     // Unknown ids are skipped so extra fields do not break reading.
-                    SafeParcelReader.h0(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
                 }
             }
         }
 
         // Fails unless reading ended exactly at the object's end.
-        SafeParcelReader.N(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new StyleSpan(style, segments);
     }
 

@@ -15,36 +15,36 @@ public final class TileCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         // End of this tile's fields in the parcel.
-        int end = SafeParcelReader.i0(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         int width = 0;
         byte[] data = null;
         int height = 0;
         while(parcel.dataPosition() < end) {
-            int header = SafeParcelReader.X(parcel);
+            int header = SafeParcelReader.readHeader(parcel);
             // Field 2 is width, 3 height, 4 image bytes; absent ones stay 0 or null.
-            switch(SafeParcelReader.O(header)) {
+            switch(SafeParcelReader.getFieldId(header)) {
                 case 2: {
-                    width = SafeParcelReader.Z(parcel, header);
+                    width = SafeParcelReader.readInt(parcel, header);
                     break;
                 }
                 case 3: {
-                    height = SafeParcelReader.Z(parcel, header);
+                    height = SafeParcelReader.readInt(parcel, header);
                     break;
                 }
                 case 4: {
-                    data = SafeParcelReader.h(parcel, header);
+                    data = SafeParcelReader.createByteArray(parcel, header);
                     break;
                 }
                 default: {
                     // Unknown ids are skipped so newer fields are tolerated.
-                    SafeParcelReader.h0(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
                 }
             }
         }
 
         // Fails unless reading ended exactly at the end position.
-        SafeParcelReader.N(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new Tile(width, height, data);
     }
 

@@ -4,6 +4,7 @@ import android.os.RemoteException;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.google.android.gms.common.internal.Preconditions;
 
 import com.google.android.gms.maps.model.RuntimeRemoteException;
 
@@ -177,6 +178,6 @@ public final class TileOverlay {
     public TileOverlay(mapscore.TileOverlayDelegate delegate) {
         // Rejects a null delegate here, so every later call can use the field without a null
         // check.
-        this.delegate = x5.s_2.l(delegate);
+        this.delegate = Preconditions.checkNotNull(delegate);
     }
 }

@@ -16,7 +16,7 @@ public final class TileOverlayOptionsCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         // End of this object's fields in the parcel.
-        int end = SafeParcelReader.i0(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         IBinder tileProvider = null;
         boolean visible = false;
         float zIndex = 0f;
@@ -25,39 +25,39 @@ public final class TileOverlayOptionsCreator implements Parcelable.Creator {
         boolean fadeIn = true;
         float transparency = 0f;
         while(parcel.dataPosition() < end) {
-            int header = SafeParcelReader.X(parcel);
-            switch(SafeParcelReader.O(header)) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch(SafeParcelReader.getFieldId(header)) {
                 case 2: {
                     // The tile provider arrives as a binder, not as a parceled object.
-                    tileProvider = SafeParcelReader.Y(parcel, header);
+                    tileProvider = SafeParcelReader.readIBinder(parcel, header);
                     break;
                 }
                 case 3: {
-                    visible = SafeParcelReader.P(parcel, header);
+                    visible = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 }
                 case 4: {
-                    zIndex = SafeParcelReader.V(parcel, header);
+                    zIndex = SafeParcelReader.readFloat(parcel, header);
                     break;
                 }
                 case 5: {
-                    fadeIn = SafeParcelReader.P(parcel, header);
+                    fadeIn = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 }
                 case 6: {
-                    transparency = SafeParcelReader.V(parcel, header);
+                    transparency = SafeParcelReader.readFloat(parcel, header);
                     break;
                 }
                 default: {
                     // Unknown ids are skipped.
-                    SafeParcelReader.h0(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
                 }
             }
         }
 
         // Fails unless reading ended exactly at the end position.
-        SafeParcelReader.N(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new TileOverlayOptions(tileProvider, visible, zIndex, fadeIn, transparency);
     }
 

@@ -1,5 +1,7 @@
 package app.streetview;
 
+import android.net.TrafficStats;
+
 import com.google.android.gms.maps.model.Tile;
 
 import java.io.ByteArrayOutputStream;
@@ -8,6 +10,7 @@ import java.io.InputStream;
 import java.net.URL;
 
 import androidx.annotation.Nullable;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Skeleton implementation of {@link TileProvider} that gets tiles from a URL. Subclasses map tile
@@ -30,7 +33,7 @@ public abstract class UrlTileProvider implements TileProvider {
         try {
             // Paired with the call in the finally block, which runs whether the read succeeds or
             // fails.
-            s6.s_2.b(4352);
+            TrafficStats.setThreadStatsTag(4352);
 
             int tileWidth = this.tileWidth;
             int tileHeight = this.tileHeight;
@@ -38,8 +41,8 @@ public abstract class UrlTileProvider implements TileProvider {
             InputStream in = tileUrl.openConnection().getInputStream();
             ByteArrayOutputStream out = new ByteArrayOutputStream();
 
-            x5.s_2.m(in, "from must not be null.");
-            x5.s_2.m(out, "to must not be null.");
+            Preconditions.checkNotNull(in, "from must not be null.");
+            Preconditions.checkNotNull(out, "to must not be null.");
 
             // Reads in 4096-byte chunks; a 10000-byte tile takes three reads before end of stream.
             byte[] buffer = new byte[4096];
@@ -66,7 +69,7 @@ public abstract class UrlTileProvider implements TileProvider {
             // A failed download returns null, meaning the tile is unavailable now, unlike NO_TILE.
             return null;
         } finally {
-            s6.s_2.a();
+            TrafficStats.clearThreadStatsTag();
         }
     }
 

@@ -13,46 +13,46 @@ public final class VisibleRegionCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         // End of this region's fields in the parcel.
-        int end = SafeParcelReader.i0(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         LatLng nearLeft = null;
         LatLng nearRight = null;
         LatLng farLeft = null;
         LatLng farRight = null;
         LatLngBounds bounds = null;
         while(parcel.dataPosition() < end) {
-            int header = SafeParcelReader.X(parcel);
+            int header = SafeParcelReader.readHeader(parcel);
             // Fields 2 to 5 are the four corners and 6 the bounds; absent ones stay null.
-            switch(SafeParcelReader.O(header)) {
+            switch(SafeParcelReader.getFieldId(header)) {
                 case 2: {
-                    nearLeft = SafeParcelReader.C(parcel, header, LatLng.CREATOR);
+                    nearLeft = SafeParcelReader.createParcelable(parcel, header, LatLng.CREATOR);
                     break;
                 }
                 case 3: {
-                    nearRight = SafeParcelReader.C(parcel, header, LatLng.CREATOR);
+                    nearRight = SafeParcelReader.createParcelable(parcel, header, LatLng.CREATOR);
                     break;
                 }
                 case 4: {
-                    farLeft = SafeParcelReader.C(parcel, header, LatLng.CREATOR);
+                    farLeft = SafeParcelReader.createParcelable(parcel, header, LatLng.CREATOR);
                     break;
                 }
                 case 5: {
-                    farRight = SafeParcelReader.C(parcel, header, LatLng.CREATOR);
+                    farRight = SafeParcelReader.createParcelable(parcel, header, LatLng.CREATOR);
                     break;
                 }
                 case 6: {
-                    bounds = SafeParcelReader.C(parcel, header, LatLngBounds.CREATOR);
+                    bounds = SafeParcelReader.createParcelable(parcel, header, LatLngBounds.CREATOR);
                     break;
                 }
                 default: {
                     // Unknown ids are skipped so extra fields do not break reading.
-                    SafeParcelReader.h0(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
                 }
             }
         }
 
         // Fails unless reading ended exactly at the end position.
-        SafeParcelReader.N(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // Argument order must match the corner fields: near left, near right, far left, far right,
         // then bounds.
         return new VisibleRegion(nearLeft, nearRight, farLeft, farRight, bounds);

@@ -28,7 +28,7 @@ import dynamic.ObjectWrapper;
 import java.util.Arrays;
 import java.util.List;
 import mapscore.TileOverlayProxy;
-import n6.f_2;
+import dynamic.ObjectWrappers;
 import service.MapsServiceStandIn;
 
 import org.junit.Test;
@@ -147,8 +147,8 @@ public class WrappersTest {
         markers.answer(18, reply -> ParcelUtil.writeBoolean(reply, true)).answer(19, reply -> reply.writeString("m0"));
         assertTrue(marker.isStreetNamesEnabled());
         assertEquals("m0", marker.getPanoramaUrl());
-        ObjectWrapper image = f_2.p2(icon);
-        marker.moveCamera(new a_2(image));
+        ObjectWrapper image = ObjectWrappers.wrap(icon);
+        marker.moveCamera(new BitmapDescriptor(image));
         assertSame(image.asBinder(), markers.request(30).readStrongBinder());
         marker.panBy(1, 2);
         marker.translate(3, 4);
@@ -196,8 +196,8 @@ public class WrappersTest {
             ground.setPositionFromBounds(new LatLngBounds(new LatLng(1, 2), new LatLng(3, 4)));
             assertEquals(3, ground.getBounds().northeast.latitude, 0);
             Object bitmap = new Object();
-            ground.setImage(f_2.p2(bitmap));
-            assertSame(bitmap, f_2.f0(ground.getImage()));
+            ground.setImage(ObjectWrappers.wrap(bitmap));
+            assertSame(bitmap, ObjectWrappers.unwrap(ground.getImage()));
         } catch (RemoteException e) {
             throw new AssertionError(e);
         }

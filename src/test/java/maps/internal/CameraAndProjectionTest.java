@@ -16,7 +16,7 @@ import com.google.android.gms.maps.model.VisibleRegion;
 
 import dynamic.ObjectWrapper;
 import java.util.Arrays;
-import n6.f_2;
+import dynamic.ObjectWrappers;
 import service.MapsServiceStandIn;
 
 import org.junit.Test;
@@ -58,7 +58,7 @@ public class CameraAndProjectionTest {
     public void projectionConvertsThroughTheService() throws RemoteException {
         MapsServiceStandIn service = new MapsServiceStandIn(INTERNAL + "IProjectionDelegate");
         ProjectionDelegate projection = new ProjectionDelegateProxy(service);
-        ObjectWrapper point = f_2.p2(new Point(10, 20));
+        ObjectWrapper point = ObjectWrappers.wrap(new Point(10, 20));
         service.answer(1, reply -> ParcelUtil.writeParcelable(reply, new LatLng(5, 6)));
         assertEquals(5, projection.fromScreenLocation(point).latitude, 0);
         assertSame(point.asBinder(), service.request(1).readStrongBinder());

@@ -23,7 +23,7 @@ public final class Cap extends AbstractSafeParcelable {
     }
 
     /** Yields the cap. */
-    public Cap z() {
+    public Cap toCap() {
         return this;
     }
 

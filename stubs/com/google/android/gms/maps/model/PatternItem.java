@@ -15,21 +15,21 @@ public final class PatternItem extends AbstractSafeParcelable {
     public static final Parcelable.Creator<PatternItem> CREATOR = new Parcelable.Creator<PatternItem>() {
         @Override
         public PatternItem createFromParcel(Parcel parcel) {
-            int end = SafeParcelReader.i0(parcel);
+            int end = SafeParcelReader.validateObjectHeader(parcel);
             int type = 0;
             Float length = null;
             while (parcel.dataPosition() < end) {
-                int header = SafeParcelReader.X(parcel);
-                int id = SafeParcelReader.O(header);
+                int header = SafeParcelReader.readHeader(parcel);
+                int id = SafeParcelReader.getFieldId(header);
                 if (id == 2) {
-                    type = SafeParcelReader.Z(parcel, header);
+                    type = SafeParcelReader.readInt(parcel, header);
                 } else if (id == 3) {
-                    length = SafeParcelReader.W(parcel, header);
+                    length = SafeParcelReader.readFloatObject(parcel, header);
                 } else {
-                    SafeParcelReader.h0(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                 }
             }
-            SafeParcelReader.N(parcel, end);
+            SafeParcelReader.ensureAtEnd(parcel, end);
             return new PatternItem(type, length);
         }
 
@@ -47,7 +47,7 @@ public final class PatternItem extends AbstractSafeParcelable {
     }
 
     /** Gives the list as pattern items, or null for null. */
-    public static List<PatternItem> z(List<?> list) {
+    public static List<PatternItem> toPatternItems(List<?> list) {
         if (list == null) {
             return null;
         }

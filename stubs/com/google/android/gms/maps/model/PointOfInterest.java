@@ -13,24 +13,24 @@ public final class PointOfInterest extends AbstractSafeParcelable {
     public static final Parcelable.Creator<PointOfInterest> CREATOR = new Parcelable.Creator<PointOfInterest>() {
         @Override
         public PointOfInterest createFromParcel(Parcel parcel) {
-            int end = SafeParcelReader.i0(parcel);
+            int end = SafeParcelReader.validateObjectHeader(parcel);
             LatLng latLng = null;
             String placeId = null;
             String name = null;
             while (parcel.dataPosition() < end) {
-                int header = SafeParcelReader.X(parcel);
-                int id = SafeParcelReader.O(header);
+                int header = SafeParcelReader.readHeader(parcel);
+                int id = SafeParcelReader.getFieldId(header);
                 if (id == 2) {
-                    latLng = SafeParcelReader.C(parcel, header, LatLng.CREATOR);
+                    latLng = SafeParcelReader.createParcelable(parcel, header, LatLng.CREATOR);
                 } else if (id == 3) {
-                    placeId = SafeParcelReader.G(parcel, header);
+                    placeId = SafeParcelReader.createString(parcel, header);
                 } else if (id == 4) {
-                    name = SafeParcelReader.G(parcel, header);
+                    name = SafeParcelReader.createString(parcel, header);
                 } else {
-                    SafeParcelReader.h0(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                 }
             }
-            SafeParcelReader.N(parcel, end);
+            SafeParcelReader.ensureAtEnd(parcel, end);
             return new PointOfInterest(latLng, placeId, name);
         }
 

@@ -13,17 +13,17 @@ public final class StampStyle extends AbstractSafeParcelable {
     public static final Parcelable.Creator<StampStyle> CREATOR = new Parcelable.Creator<StampStyle>() {
         @Override
         public StampStyle createFromParcel(Parcel parcel) {
-            int end = SafeParcelReader.i0(parcel);
+            int end = SafeParcelReader.validateObjectHeader(parcel);
             IBinder image = null;
             while (parcel.dataPosition() < end) {
-                int header = SafeParcelReader.X(parcel);
-                if (SafeParcelReader.O(header) == 2) {
-                    image = SafeParcelReader.Y(parcel, header);
+                int header = SafeParcelReader.readHeader(parcel);
+                if (SafeParcelReader.getFieldId(header) == 2) {
+                    image = SafeParcelReader.readIBinder(parcel, header);
                 } else {
-                    SafeParcelReader.h0(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                 }
             }
-            SafeParcelReader.N(parcel, end);
+            SafeParcelReader.ensureAtEnd(parcel, end);
             return new StampStyle(image);
         }
 

@@ -1,5 +1,6 @@
 // Stands in for the map library's TileOverlayOptions, read by
-// app.streetview.TileOverlayOptionsCreator; the tile provider is a binder (s6.m_2).
+// app.streetview.TileOverlayOptionsCreator; the tile provider is a binder
+// (a TileProviderDelegateStub).
 package com.google.android.gms.maps.model;
 
 import android.os.IBinder;
@@ -10,6 +11,7 @@ import app.streetview.TileOverlayOptionsCreator;
 
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.maps.model.internal.TileProviderDelegate;
 
 public final class TileOverlayOptions extends AbstractSafeParcelable {
     public static final Parcelable.Creator<TileOverlayOptions> CREATOR = new TileOverlayOptionsCreator();
@@ -28,8 +30,8 @@ public final class TileOverlayOptions extends AbstractSafeParcelable {
     }
 
     /** Gives the options' tile provider as a remote tile provider, or null when they hold none. */
-    public static s6.n_2 b0(TileOverlayOptions options) {
-        return options.tileProvider == null ? null : new s6.n_2.Proxy(options.tileProvider);
+    public static TileProviderDelegate getTileProviderDelegate(TileOverlayOptions options) {
+        return options.tileProvider == null ? null : new TileProviderDelegate.Proxy(options.tileProvider);
     }
 
     @Override

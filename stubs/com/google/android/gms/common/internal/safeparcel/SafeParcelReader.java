@@ -16,75 +16,75 @@ public final class SafeParcelReader {
     }
 
     /** Reads an object's header and returns the position where its fields end. */
-    public static int i0(Parcel parcel) {
+    public static int validateObjectHeader(Parcel parcel) {
         return end(parcel);
     }
 
     /** Reads a field's header. */
-    public static int X(Parcel parcel) {
+    public static int readHeader(Parcel parcel) {
         return parcel.readInt();
     }
 
     /** Gives the field id a header holds: the header is the id. */
-    public static int O(int header) {
+    public static int getFieldId(int header) {
         return header;
     }
 
     /** Skips a field's payload. */
-    public static void h0(Parcel parcel, int header) {
+    public static void skipUnknownField(Parcel parcel, int header) {
         parcel.setDataPosition(end(parcel));
     }
 
     /** Throws unless reading stopped exactly at the object's end. */
-    public static void N(Parcel parcel, int end) {
+    public static void ensureAtEnd(Parcel parcel, int end) {
         if (parcel.dataPosition() != end) {
             throw new BadParcelableException("object ends at " + end + ", reading stopped at " + parcel.dataPosition());
         }
     }
 
     /** Reads a parcelable through its creator. */
-    public static <T> T C(Parcel parcel, int header, Parcelable.Creator<T> creator) {
+    public static <T> T createParcelable(Parcel parcel, int header, Parcelable.Creator<T> creator) {
         return field(parcel, creator::createFromParcel);
     }
 
-    public static String G(Parcel parcel, int header) {
+    public static String createString(Parcel parcel, int header) {
         return field(parcel, Parcel::readString);
     }
 
-    public static boolean P(Parcel parcel, int header) {
-        return Z(parcel, header) != 0;
+    public static boolean readBoolean(Parcel parcel, int header) {
+        return readInt(parcel, header) != 0;
     }
 
-    public static double T(Parcel parcel, int header) {
+    public static double readDouble(Parcel parcel, int header) {
         return field(parcel, Parcel::readDouble);
     }
 
-    public static float V(Parcel parcel, int header) {
+    public static float readFloat(Parcel parcel, int header) {
         return field(parcel, Parcel::readFloat);
     }
 
     /** Reads a float that may be null; a null one is written as no field. */
-    public static Float W(Parcel parcel, int header) {
+    public static Float readFloatObject(Parcel parcel, int header) {
         return field(parcel, Parcel::readFloat);
     }
 
-    public static int Z(Parcel parcel, int header) {
+    public static int readInt(Parcel parcel, int header) {
         return field(parcel, Parcel::readInt);
     }
 
-    public static IBinder Y(Parcel parcel, int header) {
+    public static IBinder readIBinder(Parcel parcel, int header) {
         return field(parcel, Parcel::readStrongBinder);
     }
 
-    public static byte[] h(Parcel parcel, int header) {
+    public static byte[] createByteArray(Parcel parcel, int header) {
         return field(parcel, Parcel::createByteArray);
     }
 
-    public static <T> T[] K(Parcel parcel, int header, Parcelable.Creator<T> creator) {
+    public static <T> T[] createTypedArray(Parcel parcel, int header, Parcelable.Creator<T> creator) {
         return field(parcel, p -> p.createTypedArray(creator));
     }
 
-    public static <T> ArrayList<T> L(Parcel parcel, int header, Parcelable.Creator<T> creator) {
+    public static <T> ArrayList<T> createTypedList(Parcel parcel, int header, Parcelable.Creator<T> creator) {
         return field(parcel, p -> p.createTypedArrayList(creator));
     }
 

@@ -1,7 +1,7 @@
 // Stands in for the maps service's panorama-fragment delegate: it records the lifecycle calls it
 // gets, hands out a view, and delivers its panorama's binder to each ready callback by
 // transacting on the callback's binder.
-package w6;
+package maps.internal;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -16,10 +16,10 @@ import dynamic.ObjectWrapper;
 import java.util.ArrayList;
 import java.util.List;
 
-import n6.f_2;
+import dynamic.ObjectWrappers;
 import service.MapsServiceStandIn;
 
-public class d_2 {
+public class StreetViewPanoramaFragmentDelegate {
     /** The lifecycle calls received, by name, in order. */
     public final List<String> calls = new ArrayList<>();
     /** The panorama this fragment shows. */
@@ -38,9 +38,9 @@ public class d_2 {
     /** Gives a new view made with the inflater's context. */
     public ObjectWrapper onCreateView(ObjectWrapper inflater, ObjectWrapper container, Bundle savedState) throws RemoteException {
         calls.add("createView");
-        Context context = ((LayoutInflater) f_2.f0(inflater)).getContext();
+        Context context = ((LayoutInflater) ObjectWrappers.unwrap(inflater)).getContext();
         view = new View(context);
-        return f_2.p2(view);
+        return ObjectWrappers.wrap(view);
     }
 
     public void onStart() throws RemoteException {

@@ -1,4 +1,4 @@
-package ha;
+package io.flutter.plugins.urllauncher;
 
 /**
  * Android resource identifiers of the library, grouped by resource type.

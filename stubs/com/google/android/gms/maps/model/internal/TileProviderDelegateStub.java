@@ -1,6 +1,6 @@
 // Stands in for the map library's tile provider binder base (extended by
-// app.streetview.DelegateTileProvider): answers s6.n_2.Proxy's calls with e3.
-package s6;
+// app.streetview.DelegateTileProvider): answers TileProviderDelegate.Proxy's calls with getTile.
+package com.google.android.gms.maps.model.internal;
 
 import android.os.Binder;
 import android.os.IBinder;
@@ -9,7 +9,7 @@ import android.os.RemoteException;
 
 import com.google.android.gms.maps.model.Tile;
 
-public abstract class m_2 extends Binder implements n_2 {
+public abstract class TileProviderDelegateStub extends Binder implements TileProviderDelegate {
     @Override
     public IBinder asBinder() {
         return this;
@@ -21,7 +21,7 @@ public abstract class m_2 extends Binder implements n_2 {
             return super.onTransact(code, data, reply, flags);
         }
         data.enforceInterface(DESCRIPTOR);
-        Tile tile = e3(data.readInt(), data.readInt(), data.readInt());
+        Tile tile = getTile(data.readInt(), data.readInt(), data.readInt());
         reply.writeNoException();
         if (tile == null) {
             reply.writeInt(0);

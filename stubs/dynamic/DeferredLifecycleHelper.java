@@ -1,6 +1,6 @@
 // Stands in for the map library's deferred-lifecycle helper: it holds the fragment's lifecycle
 // calls until its delegate is created, then replays them on it in order.
-package n6;
+package dynamic;
 
 import android.app.Activity;
 import android.os.Bundle;
@@ -13,7 +13,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Consumer;
 
-public abstract class a_2 {
+public abstract class DeferredLifecycleHelper {
 
     /** The created delegate, which takes the fragment's lifecycle calls. */
     public interface Lifecycle {
@@ -46,10 +46,10 @@ public abstract class a_2 {
     private final Map<String, Consumer<Lifecycle>> pending = new LinkedHashMap<>();
 
     /** Asks the subclass to create the delegate and tell it to the listener. */
-    protected abstract void a(g_2 listener);
+    protected abstract void createDelegate(OnDelegateCreatedListener listener);
 
     /** The created delegate, or null before. */
-    public Lifecycle b() {
+    public Lifecycle getDelegate() {
         return created;
     }
 
@@ -63,7 +63,7 @@ public abstract class a_2 {
             savedState = state;
         }
         pending.put(step, call);
-        a(delegate -> {
+        createDelegate(delegate -> {
             created = delegate;
             for (Consumer<Lifecycle> waiting : pending.values()) {
                 waiting.accept(delegate);
@@ -81,12 +81,12 @@ public abstract class a_2 {
         }
     }
 
-    public void d(Bundle state) {
+    public void onCreate(Bundle state) {
         run("create", state, delegate -> delegate.onCreate(state));
     }
 
     /** Gives a frame that holds the delegate's view, now or once it is created. */
-    public View e(LayoutInflater inflater, ViewGroup container, Bundle state) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle state) {
         FrameLayout frame = new FrameLayout(inflater.getContext());
         run("view", state, delegate -> {
             frame.removeAllViews();
@@ -95,37 +95,37 @@ public abstract class a_2 {
         return frame;
     }
 
-    public void f() {
+    public void onDestroy() {
         if (created != null) {
             created.onDestroy();
         }
         pending.clear();
     }
 
-    public void g() {
+    public void onDestroyView() {
         undo("view", Lifecycle::onDestroyView);
     }
 
-    public void h(Activity activity, Bundle attributes, Bundle state) {
+    public void onInflate(Activity activity, Bundle attributes, Bundle state) {
         run("inflate", state, delegate -> delegate.onInflate(activity, attributes, state));
     }
 
-    public void i() {
+    public void onLowMemory() {
         if (created != null) {
             created.onLowMemory();
         }
     }
 
-    public void j() {
+    public void onPause() {
         undo("resume", Lifecycle::onPause);
     }
 
-    public void k() {
+    public void onResume() {
         run("resume", null, Lifecycle::onResume);
     }
 
     /** Saves the delegate's state, or the state kept while it did not exist. */
-    public void l(Bundle outState) {
+    public void onSaveInstanceState(Bundle outState) {
         if (created != null) {
             created.onSaveInstanceState(outState);
         } else if (savedState != null) {
@@ -133,11 +133,11 @@ public abstract class a_2 {
         }
     }
 
-    public void m() {
+    public void onStart() {
         run("start", null, Lifecycle::onStart);
     }
 
-    public void n() {
+    public void onStop() {
         undo("start", Lifecycle::onStop);
     }
 }

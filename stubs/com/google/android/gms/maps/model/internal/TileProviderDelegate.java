@@ -1,6 +1,6 @@
-// Stands in for the map library's remote tile provider interface: e3 gives the tile at x, y and
-// zoom. Proxy calls it through a binder; s6.m_2 answers on the other side.
-package s6;
+// Stands in for the map library's remote tile provider interface: getTile gives the tile at x, y
+// and zoom. Proxy calls it through a binder; TileProviderDelegateStub answers on the other side.
+package com.google.android.gms.maps.model.internal;
 
 import android.os.IBinder;
 import android.os.IInterface;
@@ -9,13 +9,13 @@ import android.os.RemoteException;
 
 import com.google.android.gms.maps.model.Tile;
 
-public interface n_2 extends IInterface {
+public interface TileProviderDelegate extends IInterface {
     String DESCRIPTOR = "com.google.android.gms.maps.model.internal.ITileProviderDelegate";
 
-    Tile e3(int x, int y, int zoom) throws RemoteException;
+    Tile getTile(int x, int y, int zoom) throws RemoteException;
 
     /** Transaction 1 carries x, y and zoom; the reply holds a flag for a tile, then the tile. */
-    final class Proxy implements n_2 {
+    final class Proxy implements TileProviderDelegate {
         private final IBinder binder;
 
         public Proxy(IBinder binder) {
@@ -23,7 +23,7 @@ public interface n_2 extends IInterface {
         }
 
         @Override
-        public Tile e3(int x, int y, int zoom) throws RemoteException {
+        public Tile getTile(int x, int y, int zoom) throws RemoteException {
             Parcel request = Parcel.obtain();
             Parcel reply = Parcel.obtain();
             try {

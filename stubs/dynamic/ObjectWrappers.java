@@ -1,23 +1,22 @@
-// Stands in for the dynamic-object helper: wraps an object for a binder call (p2) and unwraps it (f0).
-package n6;
+// Stands in for the dynamic-object helper: wraps an object for a binder call and unwraps it.
+package dynamic;
 
 import android.os.IBinder;
 
-import dynamic.ObjectWrapper;
 import dynamic.ObjectWrapper.ObjectWrapperStub;
 
-public final class f_2 {
-    private f_2() {
+public final class ObjectWrappers {
+    private ObjectWrappers() {
     }
 
-    public static ObjectWrapper p2(Object object) {
+    public static ObjectWrapper wrap(Object object) {
         return new ObjectWrapperStub(object);
     }
 
     /**
      * Null gives null; only a wrapper made in this process can be unwrapped.
      */
-    public static Object f0(ObjectWrapper wrapper) {
+    public static Object unwrap(ObjectWrapper wrapper) {
         if (wrapper == null) {
             return null;
         }

@@ -5,14 +5,14 @@ import dynamic.ObjectWrapper;
 /**
  * An image descriptor: holds the wrapped image that is handed to a delegate.
  */
-public final class a_2 {
+public final class BitmapDescriptor {
     public final ObjectWrapper image;
 
-    public a_2(ObjectWrapper image) {
+    public BitmapDescriptor(ObjectWrapper image) {
         this.image = image;
     }
 
-    public final ObjectWrapper a() {
+    public final ObjectWrapper getImage() {
         return image;
     }
 }

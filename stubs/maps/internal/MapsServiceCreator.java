@@ -1,6 +1,6 @@
 // Stands in for the maps service's creator: the entry point that hands out the service's remote
-// panorama-fragment delegates (w6.d_2).
-package w6;
+// panorama-fragment delegates (StreetViewPanoramaFragmentDelegate).
+package maps.internal;
 
 import android.content.Context;
 import android.os.RemoteException;
@@ -12,14 +12,14 @@ import dynamic.ObjectWrapper;
 import java.util.ArrayList;
 import java.util.List;
 
-public class q1_2 {
+public class MapsServiceCreator {
     /** The service on this device; null when none is installed. */
-    public static q1_2 installed = new q1_2();
+    public static MapsServiceCreator installed = new MapsServiceCreator();
     /** The fragment delegates handed out, in order. */
-    public final List<d_2> handedOut = new ArrayList<>();
+    public final List<StreetViewPanoramaFragmentDelegate> handedOut = new ArrayList<>();
 
     /** The installed service's creator; throws when there is none. */
-    public static q1_2 a(Context context, Object renderer) throws GooglePlayServicesNotAvailableException {
+    public static MapsServiceCreator getCreator(Context context, Object renderer) throws GooglePlayServicesNotAvailableException {
         if (installed == null) {
             throw new GooglePlayServicesNotAvailableException();
         }
@@ -27,8 +27,8 @@ public class q1_2 {
     }
 
     /** A new panorama-fragment delegate for the wrapped activity. */
-    public d_2 m4(ObjectWrapper activity) throws RemoteException {
-        d_2 delegate = new d_2();
+    public StreetViewPanoramaFragmentDelegate newStreetViewPanoramaFragmentDelegate(ObjectWrapper activity) throws RemoteException {
+        StreetViewPanoramaFragmentDelegate delegate = new StreetViewPanoramaFragmentDelegate();
         handedOut.add(delegate);
         return delegate;
     }

@@ -1,14 +1,14 @@
 // Stands in for the map library's precondition checks.
-package x5;
+package com.google.android.gms.common.internal;
 
 import android.os.Looper;
 
-public final class s_2 {
-    private s_2() {
+public final class Preconditions {
+    private Preconditions() {
     }
 
     /** Throws on null; gives the object. */
-    public static <T> T l(T obj) {
+    public static <T> T checkNotNull(T obj) {
         if (obj == null) {
             throw new NullPointerException("null reference");
         }
@@ -16,7 +16,7 @@ public final class s_2 {
     }
 
     /** Throws with the message on null; gives the object. */
-    public static <T> T m(T obj, Object message) {
+    public static <T> T checkNotNull(T obj, Object message) {
         if (obj == null) {
             throw new NullPointerException(String.valueOf(message));
         }
@@ -24,7 +24,7 @@ public final class s_2 {
     }
 
     /** Throws with the message off the main thread. */
-    public static void g(String message) {
+    public static void checkMainThread(String message) {
         if (Looper.getMainLooper() != Looper.myLooper()) {
             throw new IllegalStateException(message);
         }

@@ -1,4 +1,4 @@
-package ha;
+package io.flutter.plugins.urllauncher;
 
 /**
  * Build constants of the url launcher plugin library.
