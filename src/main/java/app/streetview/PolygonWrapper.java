@@ -47,7 +47,7 @@ public final class PolygonWrapper {
     @Override
     public final int hashCode() {
         try {
-            return delegate.getStrokeCap();
+            return delegate.getHashCode();
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);
         }
@@ -162,7 +162,7 @@ public final class PolygonWrapper {
      */
     public final void setHoles(List<? extends List<LatLng>> list) {
         try {
-            delegate.setPathPoints(list);
+            delegate.setHoles(list);
             return;
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);
@@ -235,7 +235,7 @@ public final class PolygonWrapper {
 
     public final void setStrokePattern(List<PatternItem> list) {
         try {
-            delegate.setHoles(list);
+            delegate.setStrokePattern(list);
             return;
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);

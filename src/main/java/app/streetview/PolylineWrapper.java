@@ -50,7 +50,7 @@ public final class PolylineWrapper {
     @Override
     public final int hashCode() {
         try {
-            return delegate.getPointCount();
+            return delegate.getHashCode();
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);
         }

@@ -14,16 +14,16 @@ import dynamic.ObjectWrapper;
  */
 public interface Polygon extends IInterface {
     /**
-     * Null clears the holes.
+     * Null clears the stroke pattern.
      */
-    void setHoles(@Nullable List list) throws RemoteException;
+    void setStrokePattern(@Nullable List list) throws RemoteException;
 
     boolean isClickable() throws RemoteException;
 
     /**
      * Sent with a different list encoding than setPoints.
      */
-    void setPathPoints(List points) throws RemoteException;
+    void setHoles(List holes) throws RemoteException;
 
     void setStrokeWidth(float width) throws RemoteException;
 
@@ -59,7 +59,7 @@ public interface Polygon extends IInterface {
      */
     int getStrokeJointType() throws RemoteException;
 
-    int getStrokeCap() throws RemoteException;
+    int getHashCode() throws RemoteException;
 
     ObjectWrapper getTag() throws RemoteException;
 

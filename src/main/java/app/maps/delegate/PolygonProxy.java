@@ -22,7 +22,7 @@ public final class PolygonProxy extends RemoteProxy implements Polygon {
     }
 
     @Override
-    public final void setHoles(List list) throws RemoteException {
+    public final void setStrokePattern(List list) throws RemoteException {
         Parcel obtain = obtainRequest();
         obtain.writeTypedList(list);
         transactVoid(25, obtain);
@@ -38,7 +38,7 @@ public final class PolygonProxy extends RemoteProxy implements Polygon {
     }
 
     @Override
-    public final void setPathPoints(List list) throws RemoteException {
+    public final void setHoles(List list) throws RemoteException {
         Parcel obtain = obtainRequest();
         // A null list is written as a length marker of -1 rather than throwing.
         obtain.writeList(list);
@@ -159,7 +159,7 @@ public final class PolygonProxy extends RemoteProxy implements Polygon {
     }
 
     @Override
-    public final int getStrokeCap() throws RemoteException {
+    public final int getHashCode() throws RemoteException {
         Parcel obtain = transactAndRead(24, obtainRequest());
         int readInt = obtain.readInt();
         obtain.recycle();

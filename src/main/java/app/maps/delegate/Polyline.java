@@ -60,7 +60,7 @@ public interface Polyline extends IInterface {
     /**
      * Avoids transferring the full point list when only the size is needed.
      */
-    int getPointCount() throws RemoteException;
+    int getHashCode() throws RemoteException;
 
     Cap getStartCap() throws RemoteException;
 

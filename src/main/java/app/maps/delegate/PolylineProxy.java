@@ -169,7 +169,7 @@ public final class PolylineProxy extends RemoteProxy implements Polyline {
     }
 
     @Override
-    public final int getPointCount() throws RemoteException {
+    public final int getHashCode() throws RemoteException {
         // Counts points remotely without copying the whole list.
         Parcel obtain = transactAndRead(16, obtainRequest());
         int readInt = obtain.readInt();
