@@ -19,11 +19,11 @@ import com.google.android.gms.maps.model.PolygonOptions;
 import java.util.Arrays;
 
 import maps.internal.GoogleMapDelegate;
+import maps.internal.MapsServiceCreator;
 import maps.internal.OnMapReadyCallbackStub;
+import maps.internal.StreetViewPanoramaFragmentDelegate;
 import service.MapsServiceStandIn;
 import streetview.StreetViewPanoramaFragment;
-import maps.internal.MapsServiceCreator;
-import maps.internal.StreetViewPanoramaFragmentDelegate;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;

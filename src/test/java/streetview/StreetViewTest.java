@@ -24,6 +24,7 @@ import com.google.android.gms.maps.model.StreetViewPanoramaOrientation;
 import com.google.android.gms.maps.model.StreetViewSource;
 
 import dynamic.ObjectWrapper.ObjectWrapperStub;
+import dynamic.ObjectWrappers;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -31,12 +32,11 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executors;
 import java.util.function.Consumer;
 import maps.internal.GoogleMapDelegate;
+import maps.internal.MapsServiceCreator;
 import maps.internal.OnMapReadyCallbackStub;
 import maps.internal.StreetViewPanoramaDelegateProxy;
-import dynamic.ObjectWrappers;
-import service.MapsServiceStandIn;
-import maps.internal.MapsServiceCreator;
 import maps.internal.StreetViewPanoramaFragmentDelegate;
+import service.MapsServiceStandIn;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
