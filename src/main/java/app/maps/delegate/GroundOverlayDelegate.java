@@ -25,7 +25,7 @@ public interface GroundOverlayDelegate extends IInterface {
     /**
      * Takes a wrapped bitmap descriptor, not a raw bitmap.
      */
-    void setImage(ObjectWrapper bitmapdescriptor) throws RemoteException;
+    void setImage(ObjectWrapper bitmapDescriptor) throws RemoteException;
 
     boolean isVisible() throws RemoteException;
 

@@ -9,19 +9,19 @@ import android.os.IInterface;
  */
 public abstract class GroundOverlayDelegateStub extends DelegateStubBase implements GroundOverlayDelegate {
 
-    public static GroundOverlayDelegate asInterface(IBinder iBinder) {
-        if (iBinder == null) {
+    public static GroundOverlayDelegate asInterface(IBinder binder) {
+        if (binder == null) {
             return null;
         }
         // The descriptor string must match the one the remote side registers, or every binder is
         // treated as remote.
-        IInterface queryLocalInterface = iBinder.queryLocalInterface("com.google.android.gms.maps.model.internal.IGroundOverlayDelegate");
-        if (queryLocalInterface instanceof GroundOverlayDelegate) {
-            return (GroundOverlayDelegate) queryLocalInterface;
+        IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.maps.model.internal.IGroundOverlayDelegate");
+        if (localInterface instanceof GroundOverlayDelegate) {
+            return (GroundOverlayDelegate) localInterface;
         }
         // Only reached when the binder lives in another process or holds a different interface;
         // calls then go through transactions.
-        return new GroundOverlayProxy(iBinder);
+        return new GroundOverlayProxy(binder);
     }
 
     protected GroundOverlayDelegateStub() {

@@ -15,8 +15,8 @@ import dynamic.ObjectWrapper;
  */
 public final class GroundOverlayProxy extends RemoteProxy implements GroundOverlayDelegate {
 
-    public GroundOverlayProxy(IBinder iBinder) {
-        super(iBinder, "com.google.android.gms.maps.model.internal.IGroundOverlayDelegate");
+    public GroundOverlayProxy(IBinder binder) {
+        super(binder, "com.google.android.gms.maps.model.internal.IGroundOverlayDelegate");
     }
 
     @Override
@@ -48,9 +48,9 @@ public final class GroundOverlayProxy extends RemoteProxy implements GroundOverl
     }
 
     @Override
-    public final void setImage(ObjectWrapper bitmapdescriptor) throws RemoteException {
+    public final void setImage(ObjectWrapper bitmapDescriptor) throws RemoteException {
         Parcel request = obtainRequest();
-        ParcelUtil.writeInterface(request, bitmapdescriptor);
+        ParcelUtil.writeInterface(request, bitmapDescriptor);
         transactVoid(5, request);
     }
 

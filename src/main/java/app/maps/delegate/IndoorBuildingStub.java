@@ -9,16 +9,16 @@ import android.os.IInterface;
  */
 public abstract class IndoorBuildingStub extends DelegateStubBase implements IndoorBuilding {
 
-    public static IndoorBuilding asInterface(IBinder iBinder) {
-        if (iBinder == null) {
+    public static IndoorBuilding asInterface(IBinder binder) {
+        if (binder == null) {
             return null;
         }
-        IInterface queryLocalInterface = iBinder.queryLocalInterface("com.google.android.gms.maps.model.internal.IIndoorBuildingDelegate");
-        if (queryLocalInterface instanceof IndoorBuilding) {
-            return (IndoorBuilding) queryLocalInterface;
+        IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.maps.model.internal.IIndoorBuildingDelegate");
+        if (localInterface instanceof IndoorBuilding) {
+            return (IndoorBuilding) localInterface;
         }
         // Binder is in another process or holds another interface; wrap it in a transaction proxy.
-        return new IndoorBuildingProxy(iBinder);
+        return new IndoorBuildingProxy(binder);
     }
 
     protected IndoorBuildingStub() {

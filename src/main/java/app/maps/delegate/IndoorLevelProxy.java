@@ -9,32 +9,32 @@ import android.os.RemoteException;
  */
 public final class IndoorLevelProxy extends RemoteProxy implements IndoorLevel {
 
-    public IndoorLevelProxy(IBinder iBinder) {
-        super(iBinder, "com.google.android.gms.maps.model.internal.IIndoorLevelDelegate");
+    public IndoorLevelProxy(IBinder binder) {
+        super(binder, "com.google.android.gms.maps.model.internal.IIndoorLevelDelegate");
     }
 
     @Override
     public final int getLevelIndex() throws RemoteException {
-        Parcel obtain = transactAndRead(5, obtainRequest());
-        int readInt = obtain.readInt();
-        obtain.recycle();
-        return readInt;
+        Parcel reply = transactAndRead(5, obtainRequest());
+        int result = reply.readInt();
+        reply.recycle();
+        return result;
     }
 
     @Override
     public final String getName() throws RemoteException {
-        Parcel obtain = transactAndRead(1, obtainRequest());
-        String readString = obtain.readString();
-        obtain.recycle();
-        return readString;
+        Parcel reply = transactAndRead(1, obtainRequest());
+        String result = reply.readString();
+        reply.recycle();
+        return result;
     }
 
     @Override
     public final String getShortName() throws RemoteException {
-        Parcel obtain = transactAndRead(2, obtainRequest());
-        String readString = obtain.readString();
-        obtain.recycle();
-        return readString;
+        Parcel reply = transactAndRead(2, obtainRequest());
+        String result = reply.readString();
+        reply.recycle();
+        return result;
     }
 
     @Override
@@ -46,13 +46,13 @@ public final class IndoorLevelProxy extends RemoteProxy implements IndoorLevel {
 
     @Override
     public final boolean isSameLevel(IndoorLevel indoorLevel) throws RemoteException {
-        Parcel obtainToken = obtainRequest();
+        Parcel request = obtainRequest();
         // The other level is written as its binder so identity is checked remotely, not by proxy
         // reference.
-        ParcelUtil.writeInterface(obtainToken, indoorLevel);
-        Parcel obtain = transactAndRead(4, obtainToken);
-        boolean hasItem = ParcelUtil.readBoolean(obtain);
-        obtain.recycle();
-        return hasItem;
+        ParcelUtil.writeInterface(request, indoorLevel);
+        Parcel reply = transactAndRead(4, request);
+        boolean result = ParcelUtil.readBoolean(reply);
+        reply.recycle();
+        return result;
     }
 }

@@ -8,17 +8,17 @@ import android.os.IInterface;
  */
 public abstract class IndoorLevelStub extends DelegateStubBase implements IndoorLevel {
 
-    public static IndoorLevel asInterface(IBinder iBinder) {
-        if (iBinder == null) {
+    public static IndoorLevel asInterface(IBinder binder) {
+        if (binder == null) {
             return null;
         }
-        IInterface queryLocalInterface = iBinder.queryLocalInterface("com.google.android.gms.maps.model.internal.IIndoorLevelDelegate");
-        if (queryLocalInterface instanceof IndoorLevel) {
-            return (IndoorLevel) queryLocalInterface;
+        IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.maps.model.internal.IIndoorLevelDelegate");
+        if (localInterface instanceof IndoorLevel) {
+            return (IndoorLevel) localInterface;
         }
         // Non-local binder, so a transaction proxy is made each time; repeated calls give
         // different proxies.
-        return new IndoorLevelProxy(iBinder);
+        return new IndoorLevelProxy(binder);
     }
 
     protected IndoorLevelStub() {

@@ -8,15 +8,15 @@ import android.os.IInterface;
  */
 public abstract class MarkerDelegateStub extends DelegateStubBase implements MarkerDelegate {
 
-    public static MarkerDelegate asInterface(IBinder iBinder) {
-        if (iBinder == null) {
+    public static MarkerDelegate asInterface(IBinder binder) {
+        if (binder == null) {
             return null;
         }
-        IInterface queryLocalInterface = iBinder.queryLocalInterface("com.google.android.gms.maps.model.internal.IMarkerDelegate");
-        if (queryLocalInterface instanceof MarkerDelegate) {
-            return (MarkerDelegate) queryLocalInterface;
+        IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.maps.model.internal.IMarkerDelegate");
+        if (localInterface instanceof MarkerDelegate) {
+            return (MarkerDelegate) localInterface;
         }
-        return new MarkerProxy(iBinder);
+        return new MarkerProxy(binder);
     }
 
     protected MarkerDelegateStub() {

@@ -13,8 +13,8 @@ import dynamic.ObjectWrapper;
  */
 public final class MarkerProxy extends RemoteProxy implements MarkerDelegate {
 
-    public MarkerProxy(IBinder iBinder) {
-        super(iBinder, "com.google.android.gms.maps.model.internal.IMarkerDelegate");
+    public MarkerProxy(IBinder binder) {
+        super(binder, "com.google.android.gms.maps.model.internal.IMarkerDelegate");
     }
 
     @Override

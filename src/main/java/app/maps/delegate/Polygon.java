@@ -16,7 +16,7 @@ public interface Polygon extends IInterface {
     /**
      * Null clears the stroke pattern.
      */
-    void setStrokePattern(@Nullable List list) throws RemoteException;
+    void setStrokePattern(@Nullable List pattern) throws RemoteException;
 
     boolean isClickable() throws RemoteException;
 
@@ -71,7 +71,7 @@ public interface Polygon extends IInterface {
 
     String getId() throws RemoteException;
 
-    void setTag(ObjectWrapper obj) throws RemoteException;
+    void setTag(ObjectWrapper tag) throws RemoteException;
 
     void remove() throws RemoteException;
 

@@ -17,210 +17,205 @@ import dynamic.ObjectWrapper;
  */
 public final class PolygonProxy extends RemoteProxy implements Polygon {
 
-    public PolygonProxy(IBinder iBinder) {
-        super(iBinder, "com.google.android.gms.maps.model.internal.IPolygonDelegate");
+    public PolygonProxy(IBinder binder) {
+        super(binder, "com.google.android.gms.maps.model.internal.IPolygonDelegate");
     }
 
     @Override
-    public final void setStrokePattern(List list) throws RemoteException {
-        Parcel obtain = obtainRequest();
-        obtain.writeTypedList(list);
-        transactVoid(25, obtain);
+    public final void setStrokePattern(List pattern) throws RemoteException {
+        Parcel request = obtainRequest();
+        request.writeTypedList(pattern);
+        transactVoid(25, request);
     }
 
     @Override
     public final boolean isClickable() throws RemoteException {
-        Parcel obtainToken = obtainRequest();
-        Parcel obtain = transactAndRead(18, obtainToken);
-        boolean hasItem = ParcelUtil.readBoolean(obtain);
-        obtain.recycle();
-        return hasItem;
+        Parcel reply = transactAndRead(18, obtainRequest());
+        boolean result = ParcelUtil.readBoolean(reply);
+        reply.recycle();
+        return result;
     }
 
     @Override
-    public final void setHoles(List list) throws RemoteException {
-        Parcel obtain = obtainRequest();
+    public final void setHoles(List holes) throws RemoteException {
+        Parcel request = obtainRequest();
         // A null list is written as a length marker of -1 rather than throwing.
-        obtain.writeList(list);
-        transactVoid(5, obtain);
+        request.writeList(holes);
+        transactVoid(5, request);
     }
 
     @Override
-    public final void setStrokeWidth(float f) throws RemoteException {
-        Parcel obtain = obtainRequest();
-        obtain.writeFloat(f);
-        transactVoid(13, obtain);
+    public final void setStrokeWidth(float width) throws RemoteException {
+        Parcel request = obtainRequest();
+        request.writeFloat(width);
+        transactVoid(13, request);
     }
 
     @Override
-    public final void setFillColor(int i) throws RemoteException {
+    public final void setFillColor(int color) throws RemoteException {
         // Colour is a packed ARGB int.
-        Parcel obtain = obtainRequest();
-        obtain.writeInt(i);
-        transactVoid(9, obtain);
+        Parcel request = obtainRequest();
+        request.writeInt(color);
+        transactVoid(9, request);
     }
 
     @Override
     public final boolean isGeodesic() throws RemoteException {
-        Parcel obtainToken = obtainRequest();
-        Parcel obtain = transactAndRead(22, obtainToken);
-        boolean hasItem = ParcelUtil.readBoolean(obtain);
-        obtain.recycle();
-        return hasItem;
+        Parcel reply = transactAndRead(22, obtainRequest());
+        boolean result = ParcelUtil.readBoolean(reply);
+        reply.recycle();
+        return result;
     }
 
     @Override
-    public final void setStrokeColor(int i) throws RemoteException {
-        Parcel obtain = obtainRequest();
-        obtain.writeInt(i);
-        transactVoid(11, obtain);
+    public final void setStrokeColor(int color) throws RemoteException {
+        Parcel request = obtainRequest();
+        request.writeInt(color);
+        transactVoid(11, request);
     }
 
     @Override
-    public final void setPoints(List list) throws RemoteException {
-        Parcel obtain = obtainRequest();
+    public final void setPoints(List points) throws RemoteException {
+        Parcel request = obtainRequest();
         // Elements must be Parcelable, for example LatLng; typed lists carry no class names, so
         // the reader must know the element type.
-        obtain.writeTypedList(list);
-        transactVoid(3, obtain);
+        request.writeTypedList(points);
+        transactVoid(3, request);
     }
 
     @Override
     public final void setVisible(boolean visible) throws RemoteException {
-        Parcel obtain = obtainRequest();
-        ParcelUtil.writeBoolean(obtain, visible);
-        transactVoid(15, obtain);
+        Parcel request = obtainRequest();
+        ParcelUtil.writeBoolean(request, visible);
+        transactVoid(15, request);
     }
 
     @Override
     public final void setGeodesic(boolean geodesic) throws RemoteException {
-        Parcel obtain = obtainRequest();
-        ParcelUtil.writeBoolean(obtain, geodesic);
-        transactVoid(17, obtain);
+        Parcel request = obtainRequest();
+        ParcelUtil.writeBoolean(request, geodesic);
+        transactVoid(17, request);
     }
 
     @Override
     public final boolean isSamePolygon(Polygon polygon) throws RemoteException {
-        Parcel obtainToken = obtainRequest();
+        Parcel request = obtainRequest();
         // Writes the other polygon's binder, or a null binder when the argument is null, so
         // comparison happens remotely.
-        ParcelUtil.writeInterface(obtainToken, polygon);
-        Parcel obtain = transactAndRead(19, obtainToken);
-        boolean hasItem = ParcelUtil.readBoolean(obtain);
-        obtain.recycle();
-        return hasItem;
+        ParcelUtil.writeInterface(request, polygon);
+        Parcel reply = transactAndRead(19, request);
+        boolean result = ParcelUtil.readBoolean(reply);
+        reply.recycle();
+        return result;
     }
 
     @Override
-    public final void setZIndex(float f) throws RemoteException {
-        Parcel obtain = obtainRequest();
-        obtain.writeFloat(f);
-        transactVoid(7, obtain);
+    public final void setZIndex(float zIndex) throws RemoteException {
+        Parcel request = obtainRequest();
+        request.writeFloat(zIndex);
+        transactVoid(7, request);
     }
 
     @Override
     public final float getStrokeWidth() throws RemoteException {
-        Parcel obtain = transactAndRead(8, obtainRequest());
-        float readFloat = obtain.readFloat();
-        obtain.recycle();
-        return readFloat;
+        Parcel reply = transactAndRead(8, obtainRequest());
+        float result = reply.readFloat();
+        reply.recycle();
+        return result;
     }
 
     @Override
     public final float getZIndex() throws RemoteException {
-        Parcel obtain = transactAndRead(14, obtainRequest());
-        float readFloat = obtain.readFloat();
-        obtain.recycle();
-        return readFloat;
+        Parcel reply = transactAndRead(14, obtainRequest());
+        float result = reply.readFloat();
+        reply.recycle();
+        return result;
     }
 
     @Override
     public final int getFillColor() throws RemoteException {
-        Parcel obtain = transactAndRead(12, obtainRequest());
-        int readInt = obtain.readInt();
-        obtain.recycle();
-        return readInt;
+        Parcel reply = transactAndRead(12, obtainRequest());
+        int result = reply.readInt();
+        reply.recycle();
+        return result;
     }
 
     @Override
     public final int getStrokeColor() throws RemoteException {
-        Parcel obtain = transactAndRead(10, obtainRequest());
-        int readInt = obtain.readInt();
-        obtain.recycle();
-        return readInt;
+        Parcel reply = transactAndRead(10, obtainRequest());
+        int result = reply.readInt();
+        reply.recycle();
+        return result;
     }
 
     @Override
     public final int getStrokeJointType() throws RemoteException {
-        Parcel obtain = transactAndRead(20, obtainRequest());
-        int readInt = obtain.readInt();
-        obtain.recycle();
-        return readInt;
+        Parcel reply = transactAndRead(20, obtainRequest());
+        int result = reply.readInt();
+        reply.recycle();
+        return result;
     }
 
     @Override
     public final int getHashCode() throws RemoteException {
-        Parcel obtain = transactAndRead(24, obtainRequest());
-        int readInt = obtain.readInt();
-        obtain.recycle();
-        return readInt;
+        Parcel reply = transactAndRead(24, obtainRequest());
+        int result = reply.readInt();
+        reply.recycle();
+        return result;
     }
 
     @Override
     public final ObjectWrapper getTag() throws RemoteException {
-        Parcel obtain = transactAndRead(28, obtainRequest());
+        Parcel reply = transactAndRead(28, obtainRequest());
         // A null binder in the reply gives a null wrapper instead of throwing.
-        ObjectWrapper asInterface = ObjectWrapper.ObjectWrapperStub.asInterface(obtain.readStrongBinder());
-        obtain.recycle();
-        return asInterface;
+        ObjectWrapper result = ObjectWrapper.ObjectWrapperStub.asInterface(reply.readStrongBinder());
+        reply.recycle();
+        return result;
     }
 
     @Override
     public final List getStrokePattern() throws RemoteException {
-        Parcel obtain = transactAndRead(26, obtainRequest());
+        Parcel reply = transactAndRead(26, obtainRequest());
         // Pattern items are rebuilt through the PatternItem creator; a mismatch with what the
         // remote side wrote corrupts the read.
-        List createTypedArrayList = obtain.createTypedArrayList(PatternItem.CREATOR);
-        obtain.recycle();
-        return createTypedArrayList;
+        List result = reply.createTypedArrayList(PatternItem.CREATOR);
+        reply.recycle();
+        return result;
     }
 
     @Override
     public final List getHoles() throws RemoteException {
-        Parcel obtainToken = obtainRequest();
-        Parcel obtain = transactAndRead(6, obtainToken);
+        Parcel reply = transactAndRead(6, obtainRequest());
         // Read through the shared helper because holes nest a list per hole.
-        List readArrayList = ParcelUtil.readArrayList(obtain);
-        obtain.recycle();
-        return readArrayList;
+        List result = ParcelUtil.readArrayList(reply);
+        reply.recycle();
+        return result;
     }
 
     @Override
     public final List getPoints() throws RemoteException {
-        Parcel obtainToken = obtainRequest();
-        Parcel obtain = transactAndRead(4, obtainToken);
+        Parcel reply = transactAndRead(4, obtainRequest());
         // Returns a fresh list, so changing it does not affect the polygon until setPoints is
         // called.
-        List createTypedArrayList = obtain.createTypedArrayList(LatLng.CREATOR);
-        obtain.recycle();
-        return createTypedArrayList;
+        List result = reply.createTypedArrayList(LatLng.CREATOR);
+        reply.recycle();
+        return result;
     }
 
     @Override
     public final String getId() throws RemoteException {
-        Parcel obtainToken = obtainRequest();
-        Parcel obtain = transactAndRead(2, obtainToken);
-        String readString = obtain.readString();
-        obtain.recycle();
-        return readString;
+        Parcel reply = transactAndRead(2, obtainRequest());
+        String result = reply.readString();
+        reply.recycle();
+        return result;
     }
 
     @Override
-    public final void setTag(ObjectWrapper wrapper) throws RemoteException {
-        Parcel obtain = obtainRequest();
-        // The tag travels as a binder; a null wrapper is allowed by the helper.
-        ParcelUtil.writeInterface(obtain, wrapper);
-        transactVoid(27, obtain);
+    public final void setTag(ObjectWrapper tag) throws RemoteException {
+        Parcel request = obtainRequest();
+        // The tag travels as a binder; a null tag is allowed by the helper.
+        ParcelUtil.writeInterface(request, tag);
+        transactVoid(27, request);
     }
 
     @Override
@@ -232,24 +227,23 @@ public final class PolygonProxy extends RemoteProxy implements Polygon {
 
     @Override
     public final boolean isVisible() throws RemoteException {
-        Parcel obtainToken = obtainRequest();
-        Parcel obtain = transactAndRead(16, obtainToken);
-        boolean hasItem = ParcelUtil.readBoolean(obtain);
-        obtain.recycle();
-        return hasItem;
+        Parcel reply = transactAndRead(16, obtainRequest());
+        boolean result = ParcelUtil.readBoolean(reply);
+        reply.recycle();
+        return result;
     }
 
     @Override
     public final void setClickable(boolean clickable) throws RemoteException {
-        Parcel obtain = obtainRequest();
-        ParcelUtil.writeBoolean(obtain, clickable);
-        transactVoid(21, obtain);
+        Parcel request = obtainRequest();
+        ParcelUtil.writeBoolean(request, clickable);
+        transactVoid(21, request);
     }
 
     @Override
-    public final void setStrokeJointType(int i) throws RemoteException {
-        Parcel obtain = obtainRequest();
-        obtain.writeInt(i);
-        transactVoid(23, obtain);
+    public final void setStrokeJointType(int type) throws RemoteException {
+        Parcel request = obtainRequest();
+        request.writeInt(type);
+        transactVoid(23, request);
     }
 }

@@ -9,16 +9,16 @@ import android.os.IInterface;
  */
 public abstract class PolygonStub extends DelegateStubBase implements Polygon {
 
-    public static Polygon asInterface(IBinder iBinder) {
-        if (iBinder == null) {
+    public static Polygon asInterface(IBinder binder) {
+        if (binder == null) {
             return null;
         }
-        IInterface queryLocalInterface = iBinder.queryLocalInterface("com.google.android.gms.maps.model.internal.IPolygonDelegate");
-        if (queryLocalInterface instanceof Polygon) {
-            return (Polygon) queryLocalInterface;
+        IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.maps.model.internal.IPolygonDelegate");
+        if (localInterface instanceof Polygon) {
+            return (Polygon) localInterface;
         }
         // Non-local binder, so every call will go through the binder driver.
-        return new PolygonProxy(iBinder);
+        return new PolygonProxy(binder);
     }
 
     protected PolygonStub() {

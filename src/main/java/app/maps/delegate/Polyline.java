@@ -80,7 +80,7 @@ public interface Polyline extends IInterface {
 
     boolean isClickable() throws RemoteException;
 
-    void setTag(ObjectWrapper obj) throws RemoteException;
+    void setTag(ObjectWrapper tag) throws RemoteException;
 
     void remove() throws RemoteException;
 }

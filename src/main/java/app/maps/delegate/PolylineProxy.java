@@ -19,245 +19,240 @@ import dynamic.ObjectWrapper;
  */
 public final class PolylineProxy extends RemoteProxy implements Polyline {
 
-    public PolylineProxy(IBinder iBinder) {
-        super(iBinder, "com.google.android.gms.maps.model.internal.IPolylineDelegate");
+    public PolylineProxy(IBinder binder) {
+        super(binder, "com.google.android.gms.maps.model.internal.IPolylineDelegate");
     }
 
     @Override
     public final boolean isGeodesic() throws RemoteException {
-        Parcel obtainToken = obtainRequest();
-        Parcel obtain = transactAndRead(14, obtainToken);
-        boolean hasItem = ParcelUtil.readBoolean(obtain);
-        obtain.recycle();
-        return hasItem;
+        Parcel reply = transactAndRead(14, obtainRequest());
+        boolean result = ParcelUtil.readBoolean(reply);
+        reply.recycle();
+        return result;
     }
 
     @Override
-    public final void setWidth(float f) throws RemoteException {
-        Parcel obtain = obtainRequest();
-        obtain.writeFloat(f);
-        transactVoid(9, obtain);
+    public final void setWidth(float width) throws RemoteException {
+        Parcel request = obtainRequest();
+        request.writeFloat(width);
+        transactVoid(9, request);
     }
 
     @Override
-    public final void setPoints(List latLngList) throws RemoteException {
-        Parcel obtain = obtainRequest();
+    public final void setPoints(List points) throws RemoteException {
+        Parcel request = obtainRequest();
         // Elements must be Parcelable LatLng values, matching what getPoints reads back.
-        obtain.writeTypedList(latLngList);
-        transactVoid(3, obtain);
+        request.writeTypedList(points);
+        transactVoid(3, request);
     }
 
     @Override
     public final boolean isVisible() throws RemoteException {
-        Parcel obtainToken = obtainRequest();
-        Parcel obtain = transactAndRead(12, obtainToken);
-        boolean hasItem = ParcelUtil.readBoolean(obtain);
-        obtain.recycle();
-        return hasItem;
+        Parcel reply = transactAndRead(12, obtainRequest());
+        boolean result = ParcelUtil.readBoolean(reply);
+        reply.recycle();
+        return result;
     }
 
     @Override
     public final void setColor(int color) throws RemoteException {
-        Parcel obtain = obtainRequest();
-        obtain.writeInt(color);
+        Parcel request = obtainRequest();
+        request.writeInt(color);
         // Packed ARGB colour int.
-        transactVoid(23, obtain);
+        transactVoid(23, request);
     }
 
     @Override
     public final void setStartCap(Cap cap) throws RemoteException {
-        Parcel obtain = obtainRequest();
+        Parcel request = obtainRequest();
         // The helper writes a presence flag before the cap, so null caps are allowed and
         // getStartCap reads the same layout.
-        ParcelUtil.writeParcelable(obtain, cap);
-        transactVoid(19, obtain);
+        ParcelUtil.writeParcelable(request, cap);
+        transactVoid(19, request);
     }
 
     @Override
     public final void setGeodesic(boolean geodesic) throws RemoteException {
-        Parcel obtain = obtainRequest();
-        ParcelUtil.writeBoolean(obtain, geodesic);
-        transactVoid(17, obtain);
+        Parcel request = obtainRequest();
+        ParcelUtil.writeBoolean(request, geodesic);
+        transactVoid(17, request);
     }
 
     @Override
     public final boolean isSamePolyline(Polyline polyline) throws RemoteException {
-        Parcel obtainToken = obtainRequest();
-        ParcelUtil.writeInterface(obtainToken, polyline);
-        Parcel obtain = transactAndRead(15, obtainToken);
-        boolean hasItem = ParcelUtil.readBoolean(obtain);
-        obtain.recycle();
-        return hasItem;
+        Parcel request = obtainRequest();
+        ParcelUtil.writeInterface(request, polyline);
+        Parcel reply = transactAndRead(15, request);
+        boolean result = ParcelUtil.readBoolean(reply);
+        reply.recycle();
+        return result;
     }
 
     @Override
-    public final void setPattern(List list) throws RemoteException {
-        Parcel obtain = obtainRequest();
-        obtain.writeTypedList(list);
+    public final void setPattern(List patterns) throws RemoteException {
+        Parcel request = obtainRequest();
+        request.writeTypedList(patterns);
         // Pattern items must be Parcelable and are read back with the PatternItem creator.
-        transactVoid(29, obtain);
+        transactVoid(29, request);
     }
 
     @Override
-    public final void setSpans(List list) throws RemoteException {
-        Parcel obtain = obtainRequest();
-        obtain.writeTypedList(list);
+    public final void setSpans(List spans) throws RemoteException {
+        Parcel request = obtainRequest();
+        request.writeTypedList(spans);
         // Null is allowed by the interface; writeTypedList then writes a -1 length.
-        transactVoid(25, obtain);
+        transactVoid(25, request);
     }
 
     @Override
     public final float getWidth() throws RemoteException {
-        Parcel obtain = transactAndRead(6, obtainRequest());
-        float readFloat = obtain.readFloat();
-        obtain.recycle();
-        return readFloat;
+        Parcel reply = transactAndRead(6, obtainRequest());
+        float result = reply.readFloat();
+        reply.recycle();
+        return result;
     }
 
     @Override
     public final float getZIndex() throws RemoteException {
-        Parcel obtain = transactAndRead(10, obtainRequest());
-        float readFloat = obtain.readFloat();
-        obtain.recycle();
-        return readFloat;
+        Parcel reply = transactAndRead(10, obtainRequest());
+        float result = reply.readFloat();
+        reply.recycle();
+        return result;
     }
 
     @Override
     public final int getColor() throws RemoteException {
-        Parcel obtain = transactAndRead(8, obtainRequest());
-        int readInt = obtain.readInt();
-        obtain.recycle();
-        return readInt;
+        Parcel reply = transactAndRead(8, obtainRequest());
+        int result = reply.readInt();
+        reply.recycle();
+        return result;
     }
 
     @Override
-    public final void setJointType(int i) throws RemoteException {
-        Parcel obtain = obtainRequest();
-        obtain.writeInt(i);
-        transactVoid(7, obtain);
+    public final void setJointType(int type) throws RemoteException {
+        Parcel request = obtainRequest();
+        request.writeInt(type);
+        transactVoid(7, request);
     }
 
     @Override
     public final int getJointType() throws RemoteException {
-        Parcel obtain = transactAndRead(24, obtainRequest());
-        int readInt = obtain.readInt();
-        obtain.recycle();
-        return readInt;
+        Parcel reply = transactAndRead(24, obtainRequest());
+        int result = reply.readInt();
+        reply.recycle();
+        return result;
     }
 
     @Override
     public final void setEndCap(Cap cap) throws RemoteException {
-        Parcel obtain = obtainRequest();
-        ParcelUtil.writeParcelable(obtain, cap);
-        transactVoid(21, obtain);
+        Parcel request = obtainRequest();
+        ParcelUtil.writeParcelable(request, cap);
+        transactVoid(21, request);
     }
 
     @Override
     public final ObjectWrapper getTag() throws RemoteException {
-        Parcel obtain = transactAndRead(28, obtainRequest());
+        Parcel reply = transactAndRead(28, obtainRequest());
         // A null binder in the reply gives a null tag wrapper.
-        ObjectWrapper asInterface = ObjectWrapper.ObjectWrapperStub.asInterface(obtain.readStrongBinder());
-        obtain.recycle();
-        return asInterface;
+        ObjectWrapper result = ObjectWrapper.ObjectWrapperStub.asInterface(reply.readStrongBinder());
+        reply.recycle();
+        return result;
     }
 
     @Override
-    public final void setZIndex(float f) throws RemoteException {
-        Parcel obtain = obtainRequest();
-        obtain.writeFloat(f);
-        transactVoid(5, obtain);
+    public final void setZIndex(float zIndex) throws RemoteException {
+        Parcel request = obtainRequest();
+        request.writeFloat(zIndex);
+        transactVoid(5, request);
     }
 
     @Override
     public final int getHashCode() throws RemoteException {
         // Counts points remotely without copying the whole list.
-        Parcel obtain = transactAndRead(16, obtainRequest());
-        int readInt = obtain.readInt();
-        obtain.recycle();
-        return readInt;
+        Parcel reply = transactAndRead(16, obtainRequest());
+        int result = reply.readInt();
+        reply.recycle();
+        return result;
     }
 
     @Override
     public final Cap getStartCap() throws RemoteException {
-        Parcel obtain = transactAndRead(22, obtainRequest());
+        Parcel reply = transactAndRead(22, obtainRequest());
         // Read with the flag-aware helper matching setStartCap; the result may be null.
-        Cap cap = (Cap) ParcelUtil.createParcelable(obtain, Cap.CREATOR);
-        obtain.recycle();
+        Cap cap = ParcelUtil.createParcelable(reply, Cap.CREATOR);
+        reply.recycle();
         return cap;
     }
 
     @Override
     public final List getPoints() throws RemoteException {
-        Parcel obtainToken = obtainRequest();
-        Parcel obtain = transactAndRead(4, obtainToken);
-        List createTypedArrayList = obtain.createTypedArrayList(LatLng.CREATOR);
-        obtain.recycle();
-        return createTypedArrayList;
+        Parcel reply = transactAndRead(4, obtainRequest());
+        List result = reply.createTypedArrayList(LatLng.CREATOR);
+        reply.recycle();
+        return result;
     }
 
     @Override
     public final String getId() throws RemoteException {
-        Parcel obtainToken = obtainRequest();
-        Parcel obtain = transactAndRead(2, obtainToken);
-        String readString = obtain.readString();
-        obtain.recycle();
-        return readString;
+        Parcel reply = transactAndRead(2, obtainRequest());
+        String result = reply.readString();
+        reply.recycle();
+        return result;
     }
 
     @Override
     public final List getPattern() throws RemoteException {
-        Parcel obtain = transactAndRead(26, obtainRequest());
-        List createTypedArrayList = obtain.createTypedArrayList(PatternItem.CREATOR);
-        obtain.recycle();
-        return createTypedArrayList;
+        Parcel reply = transactAndRead(26, obtainRequest());
+        List result = reply.createTypedArrayList(PatternItem.CREATOR);
+        reply.recycle();
+        return result;
     }
 
     @Override
     public final void setClickable(boolean clickable) throws RemoteException {
-        Parcel obtain = obtainRequest();
-        ParcelUtil.writeBoolean(obtain, clickable);
-        transactVoid(11, obtain);
+        Parcel request = obtainRequest();
+        ParcelUtil.writeBoolean(request, clickable);
+        transactVoid(11, request);
     }
 
     @Override
     public final Cap getEndCap() throws RemoteException {
-        Parcel obtain = transactAndRead(20, obtainRequest());
-        Cap cap = (Cap) ParcelUtil.createParcelable(obtain, Cap.CREATOR);
-        obtain.recycle();
+        Parcel reply = transactAndRead(20, obtainRequest());
+        Cap cap = ParcelUtil.createParcelable(reply, Cap.CREATOR);
+        reply.recycle();
         return cap;
     }
 
     @Override
     public final void setVisible(boolean visible) throws RemoteException {
-        Parcel obtain = obtainRequest();
-        ParcelUtil.writeBoolean(obtain, visible);
-        transactVoid(13, obtain);
+        Parcel request = obtainRequest();
+        ParcelUtil.writeBoolean(request, visible);
+        transactVoid(13, request);
     }
 
     @Override
     public final List getSpans() throws RemoteException {
-        Parcel obtain = transactAndRead(30, obtainRequest());
+        Parcel reply = transactAndRead(30, obtainRequest());
         // Spans are rebuilt with the StyleSpan creator, matching how setSpans wrote them.
-        List createTypedArrayList = obtain.createTypedArrayList(StyleSpan.CREATOR);
-        obtain.recycle();
-        return createTypedArrayList;
+        List result = reply.createTypedArrayList(StyleSpan.CREATOR);
+        reply.recycle();
+        return result;
     }
 
     @Override
     public final boolean isClickable() throws RemoteException {
-        Parcel obtainToken = obtainRequest();
-        Parcel obtain = transactAndRead(18, obtainToken);
-        boolean hasItem = ParcelUtil.readBoolean(obtain);
-        obtain.recycle();
-        return hasItem;
+        Parcel reply = transactAndRead(18, obtainRequest());
+        boolean result = ParcelUtil.readBoolean(reply);
+        reply.recycle();
+        return result;
     }
 
     @Override
-    public final void setTag(ObjectWrapper wrapper) throws RemoteException {
-        Parcel obtain = obtainRequest();
+    public final void setTag(ObjectWrapper tag) throws RemoteException {
+        Parcel request = obtainRequest();
         // The tag is sent as a binder so the remote side keeps a reference, not a copy.
-        ParcelUtil.writeInterface(obtain, wrapper);
-        transactVoid(27, obtain);
+        ParcelUtil.writeInterface(request, tag);
+        transactVoid(27, request);
     }
 
     @Override

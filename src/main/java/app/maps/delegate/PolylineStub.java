@@ -8,16 +8,16 @@ import android.os.IInterface;
  */
 public abstract class PolylineStub extends DelegateStubBase implements Polyline {
 
-    public static Polyline asInterface(IBinder iBinder) {
-        if (iBinder == null) {
+    public static Polyline asInterface(IBinder binder) {
+        if (binder == null) {
             return null;
         }
-        IInterface queryLocalInterface = iBinder.queryLocalInterface("com.google.android.gms.maps.model.internal.IPolylineDelegate");
-        if (queryLocalInterface instanceof Polyline) {
-            return (Polyline) queryLocalInterface;
+        IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.maps.model.internal.IPolylineDelegate");
+        if (localInterface instanceof Polyline) {
+            return (Polyline) localInterface;
         }
         // Remote or foreign binder; a new proxy per call, so compare with isSamePolyline, not ==.
-        return new PolylineProxy(iBinder);
+        return new PolylineProxy(binder);
     }
 
     protected PolylineStub() {

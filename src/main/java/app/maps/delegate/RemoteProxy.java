@@ -16,17 +16,17 @@ public class RemoteProxy implements IInterface {
     public final IBinder binder;
     public final String descriptor;
 
-    public RemoteProxy(IBinder iBinder, String descriptor) {
-        this.binder = iBinder;
+    public RemoteProxy(IBinder binder, String descriptor) {
+        this.binder = binder;
         this.descriptor = descriptor;
     }
 
     public final Parcel obtainRequest() {
-        Parcel obtain = Parcel.obtain();
+        Parcel request = Parcel.obtain();
         // The interface token must be written first; the receiving side checks it before reading
         // any arguments.
-        obtain.writeInterfaceToken(this.descriptor);
-        return obtain;
+        request.writeInterfaceToken(this.descriptor);
+        return request;
     }
 
     /**
@@ -51,13 +51,13 @@ public class RemoteProxy implements IInterface {
      * is always recycled here.
      */
     public final Parcel transactAndRead(int code, Parcel request) throws RemoteException {
-        Parcel obtain = Parcel.obtain();
+        Parcel reply = Parcel.obtain();
         try {
-            this.binder.transact(code, request, obtain, 0);
-            obtain.readException();
-            return obtain;
+            this.binder.transact(code, request, reply, 0);
+            reply.readException();
+            return reply;
         } catch (RuntimeException e) {
-            obtain.recycle();
+            reply.recycle();
             throw e;
         } finally {
             request.recycle();
