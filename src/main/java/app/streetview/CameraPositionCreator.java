@@ -10,7 +10,6 @@ import com.google.android.gms.maps.model.LatLng;
 // Reads a CameraPosition from a safe parcel.
 public final class CameraPositionCreator implements Parcelable.Creator {
     public CameraPositionCreator() {
-        super();
     }
 
     @Override

@@ -10,7 +10,6 @@ import com.google.android.gms.maps.model.Cap;
 // Reads a Cap from a safe parcel.
 public final class CapCreator implements Parcelable.Creator {
     public CapCreator() {
-        super();
     }
 
     @Override

@@ -15,6 +15,5 @@ public final class DefaultHolder {
     }
 
     public DefaultHolder() {
-        super();
     }
 }

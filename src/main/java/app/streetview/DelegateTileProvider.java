@@ -21,7 +21,6 @@ public final class DelegateTileProvider extends TileProviderDelegateStub {
     }
 
     public DelegateTileProvider(TileOverlayOptions options, TileProvider provider) {
-        super();
         this.provider = provider;
     }
 }

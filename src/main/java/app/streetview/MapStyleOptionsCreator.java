@@ -9,7 +9,6 @@ import com.google.android.gms.maps.model.MapStyleOptions;
 // Reads MapStyleOptions from a safe parcel.
 public final class MapStyleOptionsCreator implements Parcelable.Creator {
     public MapStyleOptionsCreator() {
-        super();
     }
 
     @Override

@@ -30,12 +30,12 @@ public final class PolygonWrapper {
      * that is not a PolygonWrapper compares unequal without a remote call.
      */
     @Override
-    public final boolean equals(Object obj) {
-        if (!(obj instanceof PolygonWrapper)) {
+    public final boolean equals(Object other) {
+        if (!(other instanceof PolygonWrapper)) {
             return false;
         }
         try {
-            return this.delegate.isSamePolygon(((PolygonWrapper)obj).delegate);
+            return this.delegate.isSamePolygon(((PolygonWrapper)other).delegate);
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);
         }
@@ -60,7 +60,6 @@ public final class PolygonWrapper {
     public final void remove() {
         try {
             delegate.remove();
-            return;
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);
         }
@@ -133,7 +132,6 @@ public final class PolygonWrapper {
     public final void setClickable(boolean clickable) {
         try {
             delegate.setClickable(clickable);
-            return;
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);
         }
@@ -142,7 +140,6 @@ public final class PolygonWrapper {
     public final void setFillColor(int color) {
         try {
             delegate.setFillColor(color);
-            return;
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);
         }
@@ -151,7 +148,6 @@ public final class PolygonWrapper {
     public final void setGeodesic(boolean geodesic) {
         try {
             delegate.setGeodesic(geodesic);
-            return;
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);
         }
@@ -160,10 +156,9 @@ public final class PolygonWrapper {
     /**
      * The holes list is passed to the delegate as it stands, with no null check here.
      */
-    public final void setHoles(List<? extends List<LatLng>> list) {
+    public final void setHoles(List<? extends List<LatLng>> holes) {
         try {
-            delegate.setHoles(list);
-            return;
+            delegate.setHoles(holes);
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);
         }
@@ -172,7 +167,6 @@ public final class PolygonWrapper {
     public final void setVisible(boolean visible) {
         try {
             delegate.setVisible(visible);
-            return;
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);
         }
@@ -181,7 +175,6 @@ public final class PolygonWrapper {
     public final void setZIndex(float zIndex) {
         try {
             delegate.setZIndex(zIndex);
-            return;
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);
         }
@@ -218,7 +211,6 @@ public final class PolygonWrapper {
     public final void setStrokeColor(int color) {
         try {
             delegate.setStrokeColor(color);
-            return;
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);
         }
@@ -227,16 +219,14 @@ public final class PolygonWrapper {
     public final void setStrokeJointType(int jointType) {
         try {
             delegate.setStrokeJointType(jointType);
-            return;
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);
         }
     }
 
-    public final void setStrokePattern(List<PatternItem> list) {
+    public final void setStrokePattern(List<PatternItem> pattern) {
         try {
-            delegate.setStrokePattern(list);
-            return;
+            delegate.setStrokePattern(pattern);
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);
         }
@@ -245,7 +235,6 @@ public final class PolygonWrapper {
     public final void setStrokeWidth(float width) {
         try {
             delegate.setStrokeWidth(width);
-            return;
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);
         }
@@ -262,11 +251,10 @@ public final class PolygonWrapper {
     /**
      * The null check runs first, so a null list fails before any remote call.
      */
-    public final void setPoints(List<LatLng> list) {
-        Preconditions.checkNotNull(list, "points must not be null.");
+    public final void setPoints(List<LatLng> points) {
+        Preconditions.checkNotNull(points, "points must not be null.");
         try {
-            delegate.setPoints(list);
-            return;
+            delegate.setPoints(points);
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);
         }
@@ -276,23 +264,20 @@ public final class PolygonWrapper {
      * The delegate's getTag() result is passed through ObjectWrappers.unwrap before it is returned.
      */
     public final Object getTag() {
-        Object obj = null;
         try {
-            obj = ObjectWrappers.unwrap(delegate.getTag());
+            return ObjectWrappers.unwrap(delegate.getTag());
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);
         }
-        return obj;
     }
 
     /**
      * The tag is passed through ObjectWrappers.wrap before it reaches the delegate; setTag and getTag
      * use wrap and unwrap on the two sides of the same call pair.
      */
-    public final void setTag(Object obj) {
+    public final void setTag(Object tag) {
         try {
-            delegate.setTag(ObjectWrappers.wrap(obj));
-            return;
+            delegate.setTag(ObjectWrappers.wrap(tag));
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);
         }

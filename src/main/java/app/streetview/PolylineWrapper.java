@@ -33,12 +33,12 @@ public final class PolylineWrapper {
      * that is not a PolylineWrapper compares unequal without a remote call.
      */
     @Override
-    public final boolean equals(Object obj) {
-        if (!(obj instanceof PolylineWrapper)) {
+    public final boolean equals(Object other) {
+        if (!(other instanceof PolylineWrapper)) {
             return false;
         }
         try {
-            return this.delegate.isSamePolyline(((PolylineWrapper)obj).delegate);
+            return this.delegate.isSamePolyline(((PolylineWrapper)other).delegate);
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);
         }
@@ -59,7 +59,6 @@ public final class PolylineWrapper {
     public final void remove() {
         try {
             delegate.remove();
-            return;
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);
         }
@@ -132,7 +131,6 @@ public final class PolylineWrapper {
     public final void setClickable(boolean clickable) {
         try {
             delegate.setClickable(clickable);
-            return;
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);
         }
@@ -141,7 +139,6 @@ public final class PolylineWrapper {
     public final void setColor(int color) {
         try {
             delegate.setColor(color);
-            return;
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);
         }
@@ -150,7 +147,6 @@ public final class PolylineWrapper {
     public final void setGeodesic(boolean geodesic) {
         try {
             delegate.setGeodesic(geodesic);
-            return;
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);
         }
@@ -159,11 +155,10 @@ public final class PolylineWrapper {
     /**
      * The null check runs first, so a null list fails before any remote call.
      */
-    public final void setPoints(List<LatLng> list) {
-        Preconditions.checkNotNull(list, "points must not be null");
+    public final void setPoints(List<LatLng> points) {
+        Preconditions.checkNotNull(points, "points must not be null");
         try {
-            delegate.setPoints(list);
-            return;
+            delegate.setPoints(points);
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);
         }
@@ -172,7 +167,6 @@ public final class PolylineWrapper {
     public final void setVisible(boolean visible) {
         try {
             delegate.setVisible(visible);
-            return;
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);
         }
@@ -181,7 +175,6 @@ public final class PolylineWrapper {
     public final void setWidth(float width) {
         try {
             delegate.setWidth(width);
-            return;
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);
         }
@@ -190,7 +183,6 @@ public final class PolylineWrapper {
     public final void setZIndex(float zIndex) {
         try {
             delegate.setZIndex(zIndex);
-            return;
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);
         }
@@ -208,10 +200,9 @@ public final class PolylineWrapper {
         }
     }
 
-    public final void setPattern(List<PatternItem> list) {
+    public final void setPattern(List<PatternItem> pattern) {
         try {
-            delegate.setPattern(list);
-            return;
+            delegate.setPattern(pattern);
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);
         }
@@ -228,7 +219,6 @@ public final class PolylineWrapper {
     public final void setJointType(int jointType) {
         try {
             delegate.setJointType(jointType);
-            return;
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);
         }
@@ -238,23 +228,20 @@ public final class PolylineWrapper {
      * The delegate's getTag() result is passed through ObjectWrappers.unwrap before it is returned.
      */
     public final Object getTag() {
-        Object obj = null;
         try {
-            obj = ObjectWrappers.unwrap(delegate.getTag());
+            return ObjectWrappers.unwrap(delegate.getTag());
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);
         }
-        return obj;
     }
 
     /**
      * The tag is passed through ObjectWrappers.wrap before it reaches the delegate; setTag and getTag
      * use wrap and unwrap on the two sides of the same call pair.
      */
-    public final void setTag(Object obj) {
+    public final void setTag(Object tag) {
         try {
-            delegate.setTag(ObjectWrappers.wrap(obj));
-            return;
+            delegate.setTag(ObjectWrappers.wrap(tag));
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);
         }
@@ -267,7 +254,6 @@ public final class PolylineWrapper {
         Preconditions.checkNotNull(cap, "startCap must not be null");
         try {
             delegate.setStartCap(cap);
-            return;
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);
         }
@@ -289,7 +275,6 @@ public final class PolylineWrapper {
         Preconditions.checkNotNull(cap, "endCap must not be null");
         try {
             delegate.setEndCap(cap);
-            return;
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);
         }
@@ -314,10 +299,9 @@ public final class PolylineWrapper {
     /**
      * Spans are passed through as given, with no null check here, unlike points and caps.
      */
-    public final void setSpans(List<StyleSpan> list) {
+    public final void setSpans(List<StyleSpan> spans) {
         try {
-            delegate.setSpans(list);
-            return;
+            delegate.setSpans(spans);
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);
         }

@@ -11,7 +11,7 @@ import com.google.android.gms.maps.model.StreetViewPanoramaCamera;
  * is absent.
  */
 public final class StreetViewPanoramaCameraCreator implements Parcelable.Creator {
-    @Override // android.os.Parcelable.Creator
+    @Override
     public final Object createFromParcel(Parcel parcel) {
         int end = SafeParcelReader.validateObjectHeader(parcel);
         float zoom = 0.0f;
@@ -38,7 +38,7 @@ public final class StreetViewPanoramaCameraCreator implements Parcelable.Creator
         return new StreetViewPanoramaCamera(zoom, tilt, bearing);
     }
 
-    @Override // android.os.Parcelable.Creator
+    @Override
     public final Object[] newArray(int size) {
         return new StreetViewPanoramaCamera[size];
     }

@@ -10,7 +10,7 @@ import com.google.android.gms.maps.model.StreetViewPanoramaLink;
  * Rebuilds a panorama link; panoId stays null and bearing 0 when their fields are absent.
  */
 public final class StreetViewPanoramaLinkCreator implements Parcelable.Creator {
-    @Override // android.os.Parcelable.Creator
+    @Override
     public final Object createFromParcel(Parcel parcel) {
         int end = SafeParcelReader.validateObjectHeader(parcel);
         String panoId = null;
@@ -32,7 +32,7 @@ public final class StreetViewPanoramaLinkCreator implements Parcelable.Creator {
         return new StreetViewPanoramaLink(panoId, bearing);
     }
 
-    @Override // android.os.Parcelable.Creator
+    @Override
     public final Object[] newArray(int size) {
         return new StreetViewPanoramaLink[size];
     }

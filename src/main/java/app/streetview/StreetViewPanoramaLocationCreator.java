@@ -13,7 +13,7 @@ import com.google.android.gms.maps.model.StreetViewPanoramaLocation;
  * absent.
  */
 public final class StreetViewPanoramaLocationCreator implements Parcelable.Creator {
-    @Override // android.os.Parcelable.Creator
+    @Override
     public final Object createFromParcel(Parcel parcel) {
         int end = SafeParcelReader.validateObjectHeader(parcel);
         StreetViewPanoramaLink[] links = null;
@@ -41,7 +41,7 @@ public final class StreetViewPanoramaLocationCreator implements Parcelable.Creat
         return new StreetViewPanoramaLocation(links, position, panoId);
     }
 
-    @Override // android.os.Parcelable.Creator
+    @Override
     public final Object[] newArray(int size) {
         return new StreetViewPanoramaLocation[size];
     }

@@ -10,7 +10,7 @@ import com.google.android.gms.maps.model.StreetViewPanoramaOrientation;
  * Rebuilds an orientation; tilt and bearing stay 0 when their field is absent.
  */
 public final class StreetViewPanoramaOrientationCreator implements Parcelable.Creator {
-    @Override // android.os.Parcelable.Creator
+    @Override
     public final Object createFromParcel(Parcel parcel) {
         int end = SafeParcelReader.validateObjectHeader(parcel);
         float tilt = 0.0f;
@@ -34,7 +34,7 @@ public final class StreetViewPanoramaOrientationCreator implements Parcelable.Cr
         return new StreetViewPanoramaOrientation(tilt, bearing);
     }
 
-    @Override // android.os.Parcelable.Creator
+    @Override
     public final Object[] newArray(int size) {
         return new StreetViewPanoramaOrientation[size];
     }

@@ -5,7 +5,6 @@ import android.os.RemoteException;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.RuntimeRemoteException;
 
-import dynamic.ObjectWrapper;
 import dynamic.ObjectWrappers;
 import app.maps.delegate.MarkerDelegate;
 import com.google.android.gms.common.internal.Preconditions;
@@ -28,12 +27,12 @@ public final class StreetViewPanoramaWrapper {
      * wrapper type compares unequal without a remote call.
      */
     @Override
-    public final boolean equals(Object obj) {
-        if (!(obj instanceof StreetViewPanoramaWrapper)) {
+    public final boolean equals(Object other) {
+        if (!(other instanceof StreetViewPanoramaWrapper)) {
             return false;
         }
         try {
-            return this.delegate.isSameMarker(((StreetViewPanoramaWrapper)obj).delegate);
+            return this.delegate.isSameMarker(((StreetViewPanoramaWrapper)other).delegate);
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);
         }
@@ -55,7 +54,6 @@ public final class StreetViewPanoramaWrapper {
     public final void panBy(float x, float y) {
         try {
             delegate.setAnchor(x, y);
-            return;
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);
         }
@@ -64,7 +62,6 @@ public final class StreetViewPanoramaWrapper {
     public final void stopAnimation() {
         try {
             delegate.remove();
-            return;
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);
         }
@@ -73,7 +70,6 @@ public final class StreetViewPanoramaWrapper {
     public final void zoomIn() {
         try {
             delegate.showInfoWindow();
-            return;
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);
         }
@@ -82,7 +78,6 @@ public final class StreetViewPanoramaWrapper {
     public final void zoomOut() {
         try {
             delegate.hideInfoWindow();
-            return;
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);
         }
@@ -162,9 +157,7 @@ public final class StreetViewPanoramaWrapper {
                 delegate.setIconImage(null);
                 return;
             }
-            ObjectWrapper objectwrapper = descriptor.getImage();
-            delegate.setIconImage(objectwrapper);
-            return;
+            delegate.setIconImage(descriptor.getImage());
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);
         }
@@ -173,7 +166,6 @@ public final class StreetViewPanoramaWrapper {
     public final void setBearing(float value) {
         try {
             delegate.setRotation(value);
-            return;
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);
         }
@@ -182,7 +174,6 @@ public final class StreetViewPanoramaWrapper {
     public final void setPanningGesturesEnabled(boolean enabled) {
         try {
             delegate.setDraggable(enabled);
-            return;
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);
         }
@@ -198,7 +189,6 @@ public final class StreetViewPanoramaWrapper {
         }
         try {
             delegate.setPosition(latlng);
-            return;
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);
         }
@@ -207,7 +197,6 @@ public final class StreetViewPanoramaWrapper {
     public final void setTilt(float value) {
         try {
             delegate.setAlpha(value);
-            return;
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);
         }
@@ -216,7 +205,6 @@ public final class StreetViewPanoramaWrapper {
     public final void setUserNavigationEnabled(boolean enabled) {
         try {
             delegate.setFlat(enabled);
-            return;
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);
         }
@@ -225,7 +213,6 @@ public final class StreetViewPanoramaWrapper {
     public final void setZoom(float value) {
         try {
             delegate.setZIndex(value);
-            return;
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);
         }
@@ -234,7 +221,6 @@ public final class StreetViewPanoramaWrapper {
     public final void setZoomGesturesEnabled(boolean enabled) {
         try {
             delegate.setVisible(enabled);
-            return;
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);
         }
@@ -259,7 +245,6 @@ public final class StreetViewPanoramaWrapper {
     public final void navigateTo(String text) {
         try {
             delegate.setSnippet(text);
-            return;
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);
         }
@@ -268,7 +253,6 @@ public final class StreetViewPanoramaWrapper {
     public final void setPanoramaId(String text) {
         try {
             delegate.setTitle(text);
-            return;
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);
         }
@@ -278,23 +262,20 @@ public final class StreetViewPanoramaWrapper {
      * The delegate's getIcon() result is passed through ObjectWrappers.unwrap before it is returned.
      */
     public final Object getPanoramaObject() {
-        Object obj = null;
         try {
-            obj = ObjectWrappers.unwrap(delegate.getIcon());
+            return ObjectWrappers.unwrap(delegate.getIcon());
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);
         }
-        return obj;
     }
 
     /**
      * The object is passed through ObjectWrappers.wrap before it reaches the delegate; setPanoramaObject and
      * getPanoramaObject use wrap and unwrap on the two sides of the same call pair.
      */
-    public final void setPanoramaObject(Object obj) {
+    public final void setPanoramaObject(Object object) {
         try {
-            delegate.setIcon(ObjectWrappers.wrap(obj));
-            return;
+            delegate.setIcon(ObjectWrappers.wrap(object));
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);
         }
@@ -311,7 +292,6 @@ public final class StreetViewPanoramaWrapper {
     public final void translate(float x, float y) {
         try {
             delegate.setInfoWindowAnchor(x, y);
-            return;
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);
         }

@@ -10,7 +10,6 @@ import com.google.android.gms.maps.model.StyleSpan;
 // Reads a StyleSpan from a safe parcel.
 public final class StyleSpanCreator implements Parcelable.Creator {
     public StyleSpanCreator() {
-        super();
     }
 
     @Override

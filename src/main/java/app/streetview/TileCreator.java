@@ -9,7 +9,6 @@ import com.google.android.gms.maps.model.Tile;
 // Reads a Tile from a safe parcel.
 public final class TileCreator implements Parcelable.Creator {
     public TileCreator() {
-        super();
     }
 
     @Override

@@ -10,7 +10,6 @@ import com.google.android.gms.maps.model.TileOverlayOptions;
 // Reads TileOverlayOptions from a safe parcel.
 public final class TileOverlayOptionsCreator implements Parcelable.Creator {
     public TileOverlayOptionsCreator() {
-        super();
     }
 
     @Override

@@ -35,9 +35,6 @@ public abstract class UrlTileProvider implements TileProvider {
             // fails.
             TrafficStats.setThreadStatsTag(4352);
 
-            int tileWidth = this.tileWidth;
-            int tileHeight = this.tileHeight;
-
             InputStream in = tileUrl.openConnection().getInputStream();
             ByteArrayOutputStream out = new ByteArrayOutputStream();
 
@@ -63,8 +60,7 @@ public abstract class UrlTileProvider implements TileProvider {
                 in.close();
             }
 
-            Tile tile = new Tile(tileWidth, tileHeight, buffer);
-            return tile;
+            return new Tile(tileWidth, tileHeight, buffer);
         } catch (IOException error) {
             // A failed download returns null, meaning the tile is unavailable now, unlike NO_TILE.
             return null;
