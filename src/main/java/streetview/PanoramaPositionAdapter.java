@@ -22,6 +22,5 @@ public final class PanoramaPositionAdapter extends OnMapLongClickListenerStub {
     {
         // The position is forwarded as received, possibly null.
         this.listener.onPosition(position);
-        return;
     }
 }

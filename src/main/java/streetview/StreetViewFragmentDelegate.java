@@ -35,7 +35,6 @@ public final class StreetViewFragmentDelegate extends DeferredLifecycleHelper {
     public StreetViewFragmentDelegate(Fragment fragment)
     {
         this.fragment = fragment;
-        return;
     }
 
     @Override
@@ -43,7 +42,6 @@ public final class StreetViewFragmentDelegate extends DeferredLifecycleHelper {
     {
         this.listener = listener;
         this.initializeIfReady();
-        return;
     }
 
     public final void queueCallback(StreetViewReadyCallback callback)
@@ -72,7 +70,7 @@ public final class StreetViewFragmentDelegate extends DeferredLifecycleHelper {
                 this.listener.onDelegateCreated(new PanoramaBridge(this.fragment, panoramaDelegate));
                 Iterator iterator = this.pendingCallbacks.iterator();
                 while (iterator.hasNext()) {
-                    ((PanoramaBridge) this.getDelegate()).registerCallback(((StreetViewReadyCallback) iterator.next()));
+                    ((PanoramaBridge) this.getDelegate()).registerCallback((StreetViewReadyCallback) iterator.next());
                 }
                 // Clearing after the replay prevents any callback from being registered twice.
                 this.pendingCallbacks.clear();
@@ -91,6 +89,5 @@ public final class StreetViewFragmentDelegate extends DeferredLifecycleHelper {
     {
         fragmentDelegate.activity = activity;
         fragmentDelegate.initializeIfReady();
-        return;
     }
 }

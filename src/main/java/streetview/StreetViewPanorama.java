@@ -66,7 +66,6 @@ public class StreetViewPanorama
     {
         // Fails fast on a null delegate so every later call can dereference it without checks.
         this.delegate = Preconditions.checkNotNull(delegate, "delegate");
-        return;
     }
 
     /**
@@ -82,7 +81,6 @@ public class StreetViewPanorama
         Preconditions.checkNotNull(camera);
         try {
             this.delegate.setPanoramaCamera(camera, duration);
-            return;
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);
         }
@@ -174,13 +172,12 @@ public class StreetViewPanorama
             ObjectWrapper wrapper = this.delegate.orientationToPoint(orientation);
             // A null wrapper from the delegate yields a null Point rather than an exception,
             // matching the nullable return.
-            Point point = null;
-            if (wrapper != null) {
-                // The delegate returns a wrapped object that must be unwrapped and cast back to
-                // Point.
-                point = ((Point)ObjectWrappers.unwrap(wrapper));
+            if (wrapper == null) {
+                return null;
             }
-            return point;
+            // The delegate returns a wrapped object that must be unwrapped and cast back to
+            // Point.
+            return (Point) ObjectWrappers.unwrap(wrapper);
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);
         }
@@ -230,7 +227,6 @@ public class StreetViewPanorama
                 throw new RuntimeRemoteException(e);
             }
         } while (true);
-        return;
     }
 
     /**
@@ -255,7 +251,6 @@ public class StreetViewPanorama
                 throw new RuntimeRemoteException(e);
             }
         } while (true);
-        return;
     }
 
     /**
@@ -280,7 +275,6 @@ public class StreetViewPanorama
                 throw new RuntimeRemoteException(e);
             }
         } while (true);
-        return;
     }
 
     /**
@@ -305,7 +299,6 @@ public class StreetViewPanorama
                 throw new RuntimeRemoteException(e);
             }
         } while (true);
-        return;
     }
 
     /**
@@ -317,7 +310,6 @@ public class StreetViewPanorama
     {
         try {
             this.delegate.setPanningGesturesEnabled(enabled);
-            return;
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);
         }
@@ -333,7 +325,6 @@ public class StreetViewPanorama
     {
         try {
             this.delegate.setPosition(position);
-            return;
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);
         }
@@ -349,7 +340,6 @@ public class StreetViewPanorama
         try {
             // The radius is passed through unchanged; no range check is made here.
             this.delegate.setPositionWithRadius(position, radius);
-            return;
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);
         }
@@ -368,7 +358,6 @@ public class StreetViewPanorama
         try {
             // A null source is forwarded as is, leaving the delegate to apply its own default.
             this.delegate.setPositionWithRadiusAndSource(position, radius, source);
-            return;
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);
         }
@@ -386,7 +375,6 @@ public class StreetViewPanorama
         try {
             // A null source is forwarded to the delegate unchanged.
             this.delegate.setPositionWithSource(position, source);
-            return;
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);
         }
@@ -402,7 +390,6 @@ public class StreetViewPanorama
         try {
             // The id is not validated here; a null or unknown id is handled by the delegate.
             this.delegate.setPanoramaId(panoId);
-            return;
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);
         }
@@ -418,7 +405,6 @@ public class StreetViewPanorama
     {
         try {
             this.delegate.setUserNavigationEnabled(enabled);
-            return;
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);
         }
@@ -434,7 +420,6 @@ public class StreetViewPanorama
     {
         try {
             this.delegate.setZoomGesturesEnabled(enabled);
-            return;
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);
         }
@@ -449,7 +434,6 @@ public class StreetViewPanorama
     {
         try {
             this.delegate.setStreetNamesEnabled(enabled);
-            return;
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);
         }

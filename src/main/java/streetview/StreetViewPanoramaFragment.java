@@ -4,6 +4,7 @@ import android.annotation.SuppressLint;
 import android.annotation.TargetApi;
 import android.app.Activity;
 import android.app.Fragment;
+import android.os.Build;
 import android.os.Bundle;
 import android.os.StrictMode;
 import android.util.AttributeSet;
@@ -22,7 +23,7 @@ import com.google.android.gms.maps.StreetViewPanoramaOptions;
  * the fragment, and call {@link #getStreetViewPanoramaAsync(StreetViewReadyCallback)} to register
  * for a callback when the {@link StreetViewPanorama} is ready.
  */
-@TargetApi(11)
+@TargetApi(Build.VERSION_CODES.HONEYCOMB)
  public  class StreetViewPanoramaFragment extends Fragment {
 
     public final StreetViewFragmentDelegate fragmentDelegate = new StreetViewFragmentDelegate(this);
@@ -44,10 +45,10 @@ import com.google.android.gms.maps.StreetViewPanoramaOptions;
      @NonNull
      public static StreetViewPanoramaFragment newInstance(@Nullable StreetViewPanoramaOptions options) {
         StreetViewPanoramaFragment fragment = new StreetViewPanoramaFragment();
-        Bundle bundle = new Bundle();
+        Bundle arguments = new Bundle();
         // Stored under this key so the delegate can read the options back from the arguments.
-        bundle.putParcelable("StreetViewPanoramaOptions", options);
-        fragment.setArguments(bundle);
+        arguments.putParcelable("StreetViewPanoramaOptions", options);
+        fragment.setArguments(arguments);
         return fragment;
     }
 
@@ -63,20 +64,18 @@ import com.google.android.gms.maps.StreetViewPanoramaOptions;
         // A null callback is rejected here, before it can be queued.
         Preconditions.checkNotNull(callback, "callback must not be null.");
         this.fragmentDelegate.queueCallback(callback);
-        return;
     }
 
      @Override
-     public void onActivityCreated(@Nullable Bundle bundle)
+     public void onActivityCreated(@Nullable Bundle savedState)
     {
         ClassLoader classLoader = StreetViewPanoramaFragment.class.getClassLoader();
-        if(bundle!=null && classLoader!=null){
+        if(savedState!=null && classLoader!=null){
             // Bundles may carry model classes; using this class's loader lets them unparcel
             // correctly.
-            bundle.setClassLoader(classLoader);
+            savedState.setClassLoader(classLoader);
         }
-        super.onActivityCreated(bundle);
-        return;
+        super.onActivityCreated(savedState);
     }
 
      @Override
@@ -84,14 +83,12 @@ import com.google.android.gms.maps.StreetViewPanoramaOptions;
         super.onAttach(activity);
         // Giving the delegate the activity may finish initialization and flush queued callbacks.
         StreetViewFragmentDelegate.attachActivity(this.fragmentDelegate, activity);
-        return;
     }
 
      @Override
-     public void onCreate(@Nullable Bundle bundle) {
-        super.onCreate(bundle);
-        this.fragmentDelegate.onCreate(bundle);
-        return;
+     public void onCreate(@Nullable Bundle savedState) {
+        super.onCreate(savedState);
+        this.fragmentDelegate.onCreate(savedState);
     }
 
      @Override
@@ -99,7 +96,6 @@ import com.google.android.gms.maps.StreetViewPanoramaOptions;
     {
         this.fragmentDelegate.onDestroy();
         super.onDestroy();
-        return;
     }
 
      @Override
@@ -107,20 +103,19 @@ import com.google.android.gms.maps.StreetViewPanoramaOptions;
     {
         this.fragmentDelegate.onDestroyView();
         super.onDestroyView();
-        return;
     }
 
     @Override
     @SuppressLint({"NewApi"})
-     public void onInflate(@NonNull Activity activity, @NonNull AttributeSet attributeSet, @Nullable Bundle bundle) {
+     public void onInflate(@NonNull Activity activity, @NonNull AttributeSet attributeSet, @Nullable Bundle savedState) {
         StrictMode.ThreadPolicy threadPolicy = StrictMode.getThreadPolicy();
         // Inflation may do disk reads, so StrictMode is relaxed only for this block.
         StrictMode.setThreadPolicy(new StrictMode.ThreadPolicy.Builder(threadPolicy).permitAll().build());
         try {
-            super.onInflate(activity, attributeSet, bundle);
+            super.onInflate(activity, attributeSet, savedState);
             StreetViewFragmentDelegate.attachActivity(this.fragmentDelegate, activity);
-            Bundle bundle1 = new Bundle();
-            this.fragmentDelegate.onInflate(activity, bundle1, bundle);
+            Bundle attributes = new Bundle();
+            this.fragmentDelegate.onInflate(activity, attributes, savedState);
         } finally {
             // The previous policy is restored even if inflation throws.
             StrictMode.setThreadPolicy(threadPolicy);
@@ -131,14 +126,12 @@ import com.google.android.gms.maps.StreetViewPanoramaOptions;
      public void onLowMemory() {
         this.fragmentDelegate.onLowMemory();
         super.onLowMemory();
-        return;
     }
 
      @Override
      public void onPause() {
         this.fragmentDelegate.onPause();
         super.onPause();
-        return;
     }
 
      @Override
@@ -146,19 +139,17 @@ import com.google.android.gms.maps.StreetViewPanoramaOptions;
         // The superclass resumes first, and the delegate resumes afterwards.
         super.onResume();
         this.fragmentDelegate.onResume();
-        return;
     }
 
      @Override
-     public void onSaveInstanceState(@NonNull Bundle bundle) {
+     public void onSaveInstanceState(@NonNull Bundle outState) {
         ClassLoader classLoader = StreetViewPanoramaFragment.class.getClassLoader();
         // The class loader is set before saving so that parcelable options round-trip.
-        if(bundle!=null && classLoader!=null){
-            bundle.setClassLoader(classLoader);
+        if(outState!=null && classLoader!=null){
+            outState.setClassLoader(classLoader);
         }
-        super.onSaveInstanceState(bundle);
-        this.fragmentDelegate.onSaveInstanceState(bundle);
-        return;
+        super.onSaveInstanceState(outState);
+        this.fragmentDelegate.onSaveInstanceState(outState);
     }
 
      @Override
@@ -166,7 +157,6 @@ import com.google.android.gms.maps.StreetViewPanoramaOptions;
     {
         super.onStart();
         this.fragmentDelegate.onStart();
-        return;
     }
 
      @Override
@@ -174,18 +164,16 @@ import com.google.android.gms.maps.StreetViewPanoramaOptions;
         // The delegate stops before the superclass, the reverse of onStart.
         this.fragmentDelegate.onStop();
         super.onStop();
-        return;
     }
 
      @Override
      @NonNull
-    public View onCreateView(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, @Nullable Bundle bundle) {
-        return this.fragmentDelegate.onCreateView(layoutInflater, viewGroup, bundle);
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedState) {
+        return this.fragmentDelegate.onCreateView(inflater, container, savedState);
     }
 
      @Override
-     public void setArguments(@Nullable Bundle bundle) {
-        super.setArguments(bundle);
-        return;
+     public void setArguments(@Nullable Bundle arguments) {
+        super.setArguments(arguments);
     }
 }

@@ -13,9 +13,9 @@ public final class StreetViewReadyAdapter extends OnStreetViewPanoramaReadyCallb
 
     public final StreetViewReadyCallback callback;
 
-    public StreetViewReadyAdapter(PanoramaBridge tasks, StreetViewReadyCallback callback)
+    public StreetViewReadyAdapter(PanoramaBridge bridge, StreetViewReadyCallback callback)
     {
-        // Only the callback is kept; the tasks argument is ignored.
+        // Only the callback is kept; the bridge argument is ignored.
         this.callback = callback;
     }
 
@@ -24,6 +24,5 @@ public final class StreetViewReadyAdapter extends OnStreetViewPanoramaReadyCallb
     {
         // A new wrapper is built on each delivery; a null delegate makes the constructor throw.
         this.callback.onPanoramaReady(new StreetViewPanorama(delegate));
-        return;
     }
 }

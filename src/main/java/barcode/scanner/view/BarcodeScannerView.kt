@@ -20,7 +20,7 @@ import io.flutter.plugin.common.MethodChannel.MethodCallHandler
 import io.flutter.plugin.common.MethodChannel.Result
 import io.flutter.plugin.platform.PlatformView
 
-class BarcodeScannerView(binaryMessenger: BinaryMessenger, var context: Context?, viewid: Int, args: Any?): PlatformView, MethodCallHandler, StreamHandler, BarcodeCallback, TorchListener {
+class BarcodeScannerView(binaryMessenger: BinaryMessenger, var context: Context?, viewId: Int, args: Any?): PlatformView, MethodCallHandler, StreamHandler, BarcodeCallback, TorchListener {
     var barcodeView: DecoratedBarcodeView = DecoratedBarcodeView(context)
     var statusText: TextView = TextView(context);
     /**

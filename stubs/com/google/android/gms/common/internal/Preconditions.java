@@ -8,19 +8,19 @@ public final class Preconditions {
     }
 
     /** Throws on null; gives the object. */
-    public static <T> T checkNotNull(T obj) {
-        if (obj == null) {
+    public static <T> T checkNotNull(T reference) {
+        if (reference == null) {
             throw new NullPointerException("null reference");
         }
-        return obj;
+        return reference;
     }
 
     /** Throws with the message on null; gives the object. */
-    public static <T> T checkNotNull(T obj, Object message) {
-        if (obj == null) {
+    public static <T> T checkNotNull(T reference, Object message) {
+        if (reference == null) {
             throw new NullPointerException(String.valueOf(message));
         }
-        return obj;
+        return reference;
     }
 
     /** Throws with the message off the main thread. */
