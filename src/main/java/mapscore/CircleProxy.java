@@ -9,7 +9,7 @@ import app.maps.delegate.RemoteProxy;
  */
 public final class CircleProxy extends RemoteProxy implements CircleDelegate {
 
-    public CircleProxy(IBinder iBinder) {
-        super(iBinder, "com.google.android.gms.maps.model.internal.ICircleDelegate");
+    public CircleProxy(IBinder binder) {
+        super(binder, "com.google.android.gms.maps.model.internal.ICircleDelegate");
     }
 }

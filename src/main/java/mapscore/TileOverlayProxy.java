@@ -13,8 +13,8 @@ import app.maps.delegate.RemoteProxy;
  */
 public final class TileOverlayProxy extends RemoteProxy implements TileOverlayDelegate {
 
-    public TileOverlayProxy(IBinder iBinder) {
-        super(iBinder, "com.google.android.gms.maps.model.internal.ITileOverlayDelegate");
+    public TileOverlayProxy(IBinder binder) {
+        super(binder, "com.google.android.gms.maps.model.internal.ITileOverlayDelegate");
     }
 
     @Override

@@ -22,7 +22,7 @@ public interface CameraUpdateFactoryDelegate extends IInterface {
     ObjectWrapper newLatLng(@NonNull LatLng latLng) throws RemoteException;
 
     @NonNull
-    ObjectWrapper newLatLngBounds(@NonNull LatLngBounds latLngBounds, int i) throws RemoteException;
+    ObjectWrapper newLatLngBounds(@NonNull LatLngBounds latLngBounds, int padding) throws RemoteException;
 
     /**
      * The three trailing ints are unnamed. Keep them in the declared order, since both sides read
@@ -32,16 +32,16 @@ public interface CameraUpdateFactoryDelegate extends IInterface {
     ObjectWrapper newLatLngBoundsWithSize(@NonNull LatLngBounds latLngBounds, int i, int i2, int i3) throws RemoteException;
 
     @NonNull
-    ObjectWrapper newLatLngZoom(@NonNull LatLng latLng, float f) throws RemoteException;
+    ObjectWrapper newLatLngZoom(@NonNull LatLng latLng, float zoom) throws RemoteException;
 
     @NonNull
-    ObjectWrapper scrollBy(float f, float f2) throws RemoteException;
+    ObjectWrapper scrollBy(float x, float y) throws RemoteException;
 
     @NonNull
-    ObjectWrapper zoomBy(float f) throws RemoteException;
+    ObjectWrapper zoomBy(float amount) throws RemoteException;
 
     @NonNull
-    ObjectWrapper zoomByFocus(float f, int i, int i2) throws RemoteException;
+    ObjectWrapper zoomByFocus(float amount, int focusX, int focusY) throws RemoteException;
 
     @NonNull
     ObjectWrapper zoomIn() throws RemoteException;
@@ -50,5 +50,5 @@ public interface CameraUpdateFactoryDelegate extends IInterface {
     ObjectWrapper zoomOut() throws RemoteException;
 
     @NonNull
-    ObjectWrapper zoomTo(float f) throws RemoteException;
+    ObjectWrapper zoomTo(float zoom) throws RemoteException;
 }

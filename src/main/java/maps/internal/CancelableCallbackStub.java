@@ -10,19 +10,19 @@ public abstract class CancelableCallbackStub extends DelegateStubBase implements
         super("com.google.android.gms.maps.internal.ICancelableCallback");
     }
 
-    @Override // app.maps.delegate.DelegateStubBase
-    public final boolean dispatchTransaction(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
+    @Override
+    public final boolean dispatchTransaction(int code, Parcel in, Parcel out, int flags) throws RemoteException {
         // Code 1 means finish and code 2 means cancel, and neither carries arguments. Other codes
         // return false.
-        if (i == 1) {
+        if (code == 1) {
             onFinish();
-        } else if (i != 2) {
+        } else if (code != 2) {
             return false;
         } else {
             onCancel();
         }
         // The reply is marked successful for both handled codes.
-        parcel2.writeNoException();
+        out.writeNoException();
         return true;
     }
 }

@@ -46,16 +46,16 @@ public interface GoogleMapDelegate extends IInterface {
 
     boolean isTrafficEnabled() throws RemoteException;
 
-    void setBuildingsEnabled(boolean z) throws RemoteException;
+    void setBuildingsEnabled(boolean enabled) throws RemoteException;
 
     /**
      * Takes an ObjectWrapper, the same type the CameraUpdateFactoryDelegate methods return.
      */
-    void setCameraTargetUpdate(@NonNull ObjectWrapper objectWrapper) throws RemoteException;
+    void setCameraTargetUpdate(@NonNull ObjectWrapper update) throws RemoteException;
 
-    void setCompassEnabled(boolean z) throws RemoteException;
+    void setCompassEnabled(boolean enabled) throws RemoteException;
 
-    void setInfoWindowAdapter(@Nullable InfoWindowAdapterDelegate iInfoWindowAdapterDelegate) throws RemoteException;
+    void setInfoWindowAdapter(@Nullable InfoWindowAdapterDelegate adapter) throws RemoteException;
 
     void setInfoWindowIcon(OnMyLocationChangeListener listener, @Nullable ObjectWrapper wrapper) throws RemoteException;
 
@@ -63,27 +63,27 @@ public interface GoogleMapDelegate extends IInterface {
      * The map type is a bare int with no range checked by this interface. getMapType returns the
      * same kind of value.
      */
-    void setMapType(int i) throws RemoteException;
+    void setMapType(int mapType) throws RemoteException;
 
-    void setMyLocationEnabled(boolean z) throws RemoteException;
+    void setMyLocationEnabled(boolean enabled) throws RemoteException;
 
     void setOnMapLoadedCallback(@Nullable OnMapLoadedCallback onMapLoadedCallback) throws RemoteException;
 
-    void setOnCameraChangeListener(@Nullable OnCameraChangeListener iOnCameraChangeListener) throws RemoteException;
+    void setOnCameraChangeListener(@Nullable OnCameraChangeListener listener) throws RemoteException;
 
     void setOnCameraIdleListener(@Nullable OnCameraIdleListener onCameraIdleListener) throws RemoteException;
 
-    void setOnCameraMoveCanceledListener(@Nullable OnCameraMoveCanceledListener iOnCameraMoveCanceledListener) throws RemoteException;
+    void setOnCameraMoveCanceledListener(@Nullable OnCameraMoveCanceledListener listener) throws RemoteException;
 
     void setOnCameraMoveListener(@Nullable OnCameraMoveListener onCameraMoveListener) throws RemoteException;
 
-    void setOnCameraMoveStartedListener(@Nullable OnCameraMoveListenerDelegate iOnCameraMoveStartedListener) throws RemoteException;
+    void setOnCameraMoveStartedListener(@Nullable OnCameraMoveListenerDelegate listener) throws RemoteException;
 
-    void setOnCircleClickListener(@Nullable CameraUpdateCallback iOnCircleClickListener) throws RemoteException;
+    void setOnCircleClickListener(@Nullable CameraUpdateCallback listener) throws RemoteException;
 
-    void setOnCircleLongClickListener(@Nullable OnCircleLongClickListener iOnCircleLongClickListener) throws RemoteException;
+    void setOnCircleLongClickListener(@Nullable OnCircleLongClickListener listener) throws RemoteException;
 
-    void setOnGroundOverlayClickListener(@Nullable OnGroundOverlayClickListener iOnGroundOverlayClickListener) throws RemoteException;
+    void setOnGroundOverlayClickListener(@Nullable OnGroundOverlayClickListener listener) throws RemoteException;
 
     void setOnIndoorStateChangeCallback(@Nullable InfoWindowClickListener infoWindowClickListener) throws RemoteException;
 
@@ -182,28 +182,28 @@ public interface GoogleMapDelegate extends IInterface {
      * moveCamera takes no callback. The WithCallback and WithDuration variants accept a nullable
      * CancelableCallback.
      */
-    void moveCamera(@NonNull ObjectWrapper objectWrapper) throws RemoteException;
+    void moveCamera(@NonNull ObjectWrapper update) throws RemoteException;
 
-    void moveCameraWithCallback(ObjectWrapper objectWrapper, @Nullable CancelableCallback cancelableCallback) throws RemoteException;
+    void moveCameraWithCallback(ObjectWrapper update, @Nullable CancelableCallback callback) throws RemoteException;
 
     void resetMinMaxZoomPreference() throws RemoteException;
 
     void setLatLngBoundsForCameraTarget(@Nullable LatLngBounds latLngBounds) throws RemoteException;
 
-    void setMaxZoomPreference(float f) throws RemoteException;
+    void setMaxZoomPreference(float zoom) throws RemoteException;
 
-    void setMinZoomPreference(float f) throws RemoteException;
+    void setMinZoomPreference(float zoom) throws RemoteException;
 
     /**
      * Unlike the void setters, setIndoorEnabled and setMapStyle return a boolean result to the
      * caller.
      */
-    boolean setIndoorEnabled(boolean z) throws RemoteException;
+    boolean setIndoorEnabled(boolean enabled) throws RemoteException;
 
     /**
      * Null is accepted for the map id.
      */
-    void setMapId(@Nullable String str) throws RemoteException;
+    void setMapId(@Nullable String mapId) throws RemoteException;
 
     boolean setMapStyle(@Nullable MapStyleOptions mapStyleOptions) throws RemoteException;
 
@@ -213,15 +213,15 @@ public interface GoogleMapDelegate extends IInterface {
      * The int sits between the update and the callback. Keep that order, because binder arguments
      * are read positionally.
      */
-    void animateCameraWithDuration(ObjectWrapper objectWrapper, int i, @Nullable CancelableCallback cancelableCallback) throws RemoteException;
+    void animateCameraWithDuration(ObjectWrapper update, int durationMs, @Nullable CancelableCallback callback) throws RemoteException;
 
     /**
      * All four arguments share one type, so swapping two of them still compiles but changes which
      * value lands where.
      */
-    void setPadding(int i, int i2, int i3, int i4) throws RemoteException;
+    void setPadding(int left, int top, int right, int bottom) throws RemoteException;
 
-    void setTrafficEnabled(boolean z) throws RemoteException;
+    void setTrafficEnabled(boolean enabled) throws RemoteException;
 
     IndoorBuilding getIndoorBuilding() throws RemoteException;
 

@@ -43,8 +43,8 @@ import dynamic.ObjectWrapper;
  */
 public final class GoogleMapDelegateProxy extends RemoteProxy implements GoogleMapDelegate {
 
-    public GoogleMapDelegateProxy(IBinder iBinder) {
-        super(iBinder, "com.google.android.gms.maps.internal.IGoogleMapDelegate");
+    public GoogleMapDelegateProxy(IBinder binder) {
+        super(binder, "com.google.android.gms.maps.internal.IGoogleMapDelegate");
     }
 
     private Parcel requestWith(IInterface value) {

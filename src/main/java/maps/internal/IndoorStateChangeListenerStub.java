@@ -16,21 +16,21 @@ public abstract class IndoorStateChangeListenerStub extends DelegateStubBase imp
         super("com.google.android.gms.maps.internal.IOnIndoorStateChangeListener");
     }
 
-    @Override // app.maps.delegate.DelegateStubBase
-    public final boolean dispatchTransaction(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
+    @Override
+    public final boolean dispatchTransaction(int code, Parcel in, Parcel out, int flags) throws RemoteException {
         // Code 1 has no payload and code 2 carries one building binder. Any other code returns
         // false and is reported as unhandled.
-        if (i == 1) {
+        if (code == 1) {
             onIndoorBuildingFocusChanged();
-        } else if (i != 2) {
+        } else if (code != 2) {
             return false;
         } else {
-            IndoorBuilding indoorBuilding = IndoorBuildingStub.asInterface(parcel.readStrongBinder());
+            IndoorBuilding indoorBuilding = IndoorBuildingStub.asInterface(in.readStrongBinder());
             // This check runs after the read and before the listener is called.
-            ParcelUtil.finishReading(parcel);
+            ParcelUtil.finishReading(in);
             onIndoorBuildingChanged(indoorBuilding);
         }
-        parcel2.writeNoException();
+        out.writeNoException();
         return true;
     }
 }

@@ -13,18 +13,18 @@ public abstract class InfoWindowClickListenerStub extends DelegateStubBase imple
         super("com.google.android.gms.maps.internal.IOnInfoWindowClickListener");
     }
 
-    @Override // app.maps.delegate.DelegateStubBase
-    public final boolean dispatchTransaction(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
+    @Override
+    public final boolean dispatchTransaction(int code, Parcel in, Parcel out, int flags) throws RemoteException {
         // Only code 1 is handled. Any other code returns false so the caller treats it as unknown.
-        if (i != 1) {
+        if (code != 1) {
             return false;
         }
         // The marker arrives as a binder and becomes a MarkerDelegate before the trailing-data
         // check and the listener call.
-        MarkerDelegate markerDelegate = MarkerDelegateStub.asInterface(parcel.readStrongBinder());
-        ParcelUtil.finishReading(parcel);
+        MarkerDelegate markerDelegate = MarkerDelegateStub.asInterface(in.readStrongBinder());
+        ParcelUtil.finishReading(in);
         onInfoWindowClick(markerDelegate);
-        parcel2.writeNoException();
+        out.writeNoException();
         return true;
     }
 }

@@ -55,7 +55,7 @@ public interface MapFragmentDelegate extends IInterface {
      * Returns the created view wrapped in an ObjectWrapper.
      */
     @NonNull
-    ObjectWrapper onCreateView(@NonNull ObjectWrapper objectWrapper, @NonNull ObjectWrapper objectWrapper2, @NonNull Bundle bundle) throws RemoteException;
+    ObjectWrapper onCreateView(@NonNull ObjectWrapper inflater, @NonNull ObjectWrapper container, @NonNull Bundle savedState) throws RemoteException;
 
     boolean isReady() throws RemoteException;
 }

@@ -12,18 +12,18 @@ public abstract class MyLocationClickListenerStub extends DelegateStubBase imple
         super("com.google.android.gms.maps.internal.IOnMyLocationClickListener");
     }
 
-    @Override // app.maps.delegate.DelegateStubBase
-    public final boolean dispatchTransaction(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
+    @Override
+    public final boolean dispatchTransaction(int code, Parcel in, Parcel out, int flags) throws RemoteException {
         // Only code 1 is handled. Any other code returns false so the caller treats it as unknown.
-        if (i != 1) {
+        if (code != 1) {
             return false;
         }
         // The Location is read through its CREATOR, then checked for trailing data, then passed to
         // the listener. The read must mirror the sender's write.
-        Location location = (Location) ParcelUtil.createParcelable(parcel, Location.CREATOR);
-        ParcelUtil.finishReading(parcel);
+        Location location = ParcelUtil.createParcelable(in, Location.CREATOR);
+        ParcelUtil.finishReading(in);
         onMyLocationClick(location);
-        parcel2.writeNoException();
+        out.writeNoException();
         return true;
     }
 }

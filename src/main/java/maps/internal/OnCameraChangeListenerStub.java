@@ -17,13 +17,13 @@ public abstract class OnCameraChangeListenerStub extends DelegateStubBase implem
         super("com.google.android.gms.maps.internal.IOnCameraChangeListener");
     }
 
-    @Override // app.maps.delegate.DelegateStubBase
+    @Override
     public final boolean dispatchTransaction(int code, Parcel in, Parcel out, int flags) throws RemoteException {
         if (code != 1) {
             return false;
         }
         // All input is read, and finishReading called, before the listener runs.
-        CameraPosition cameraPosition = (CameraPosition) ParcelUtil.createParcelable(in, CameraPosition.CREATOR);
+        CameraPosition cameraPosition = ParcelUtil.createParcelable(in, CameraPosition.CREATOR);
         ParcelUtil.finishReading(in);
         onCameraChanged(cameraPosition);
         // Written only after the listener returns, so a throwing listener never produces this

@@ -14,7 +14,7 @@ public abstract class OnCameraIdleListenerStub extends DelegateStubBase implemen
         super("com.google.android.gms.maps.internal.IOnCameraIdleListener");
     }
 
-    @Override // app.maps.delegate.DelegateStubBase
+    @Override
     public final boolean dispatchTransaction(int code, Parcel in, Parcel out, int flags) throws RemoteException {
         if (code != 1) {
             return false;

@@ -14,7 +14,7 @@ public abstract class OnCameraMoveCanceledListenerStub extends DelegateStubBase 
         super("com.google.android.gms.maps.internal.IOnCameraMoveCanceledListener");
     }
 
-    @Override // app.maps.delegate.DelegateStubBase
+    @Override
     public final boolean dispatchTransaction(int code, Parcel in, Parcel out, int flags) throws RemoteException {
         if (code != 1) {
             return false;

@@ -14,7 +14,7 @@ public abstract class OnMapLoadedCallbackStub extends DelegateStubBase implement
         super("com.google.android.gms.maps.internal.IOnMapLoadedCallback");
     }
 
-    @Override // app.maps.delegate.DelegateStubBase
+    @Override
     public final boolean dispatchTransaction(int code, Parcel in, Parcel out, int flags) throws RemoteException {
         // Only transaction code 1 is handled. Any other code returns false and leaves the
         // transaction unhandled.

@@ -16,12 +16,12 @@ public abstract class OnMapLongClickListenerStub extends DelegateStubBase implem
         super("com.google.android.gms.maps.internal.IOnMapLongClickListener");
     }
 
-    @Override // app.maps.delegate.DelegateStubBase
+    @Override
     public final boolean dispatchTransaction(int code, Parcel in, Parcel out, int flags) throws RemoteException {
         if (code != 1) {
             return false;
         }
-        LatLng latLng = (LatLng) ParcelUtil.createParcelable(in, LatLng.CREATOR);
+        LatLng latLng = ParcelUtil.createParcelable(in, LatLng.CREATOR);
         ParcelUtil.finishReading(in);
         onMapLongClick(latLng);
         // Written only after the listener returns, so a listener exception skips this reply

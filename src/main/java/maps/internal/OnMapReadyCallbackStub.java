@@ -17,7 +17,7 @@ public abstract class OnMapReadyCallbackStub extends DelegateStubBase implements
         super("com.google.android.gms.maps.internal.IOnMapReadyCallback");
     }
 
-    @Override // app.maps.delegate.DelegateStubBase
+    @Override
     public final boolean dispatchTransaction(int code, Parcel in, Parcel out, int flags) throws RemoteException {
         if (code != 1) {
             return false;

@@ -17,7 +17,7 @@ public abstract class OnMarkerClickListenerStub extends DelegateStubBase impleme
         super("com.google.android.gms.maps.internal.IOnMarkerClickListener");
     }
 
-    @Override // app.maps.delegate.DelegateStubBase
+    @Override
     public final boolean dispatchTransaction(int code, Parcel in, Parcel out, int flags) throws RemoteException {
         if (code != 1) {
             return false;
@@ -26,11 +26,11 @@ public abstract class OnMarkerClickListenerStub extends DelegateStubBase impleme
         // finished.
         MarkerDelegate marker = MarkerDelegateStub.asInterface(in.readStrongBinder());
         ParcelUtil.finishReading(in);
-        boolean onMarkerClick = onMarkerClick(marker);
+        boolean handled = onMarkerClick(marker);
         out.writeNoException();
         // Must follow writeNoException, because the caller reads the reply header before the
         // boolean.
-        ParcelUtil.writeBoolean(out, onMarkerClick);
+        ParcelUtil.writeBoolean(out, handled);
         return true;
     }
 }

@@ -17,12 +17,12 @@ public abstract class OnStreetViewPanoramaChangeListenerStub extends DelegateStu
         super("com.google.android.gms.maps.internal.IOnStreetViewPanoramaChangeListener");
     }
 
-    @Override // app.maps.delegate.DelegateStubBase
+    @Override
     public final boolean dispatchTransaction(int code, Parcel in, Parcel out, int flags) throws RemoteException {
         if (code != 1) {
             return false;
         }
-        StreetViewPanoramaCamera streetViewPanoramaCamera = (StreetViewPanoramaCamera) ParcelUtil.createParcelable(in, StreetViewPanoramaCamera.CREATOR);
+        StreetViewPanoramaCamera streetViewPanoramaCamera = ParcelUtil.createParcelable(in, StreetViewPanoramaCamera.CREATOR);
         ParcelUtil.finishReading(in);
         onStreetViewPanoramaCameraChange(streetViewPanoramaCamera);
         out.writeNoException();

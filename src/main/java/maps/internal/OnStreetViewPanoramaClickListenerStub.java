@@ -17,14 +17,14 @@ public abstract class OnStreetViewPanoramaClickListenerStub extends DelegateStub
         super("com.google.android.gms.maps.internal.IOnStreetViewPanoramaClickListener");
     }
 
-    @Override // app.maps.delegate.DelegateStubBase
+    @Override
     public final boolean dispatchTransaction(int code, Parcel in, Parcel out, int flags) throws RemoteException {
         if (code != 1) {
             return false;
         }
         // Built through its CREATOR. finishReading follows so the whole input is consumed before
         // the listener runs.
-        StreetViewPanoramaOrientation streetViewPanoramaOrientation = (StreetViewPanoramaOrientation) ParcelUtil.createParcelable(in, StreetViewPanoramaOrientation.CREATOR);
+        StreetViewPanoramaOrientation streetViewPanoramaOrientation = ParcelUtil.createParcelable(in, StreetViewPanoramaOrientation.CREATOR);
         ParcelUtil.finishReading(in);
         onStreetViewPanoramaClick(streetViewPanoramaOrientation);
         out.writeNoException();

@@ -17,12 +17,12 @@ public abstract class OnStreetViewPanoramaLongClickListenerStub extends Delegate
         super("com.google.android.gms.maps.internal.IOnStreetViewPanoramaLongClickListener");
     }
 
-    @Override // app.maps.delegate.DelegateStubBase
+    @Override
     public final boolean dispatchTransaction(int code, Parcel in, Parcel out, int flags) throws RemoteException {
         if (code != 1) {
             return false;
         }
-        StreetViewPanoramaOrientation streetViewPanoramaOrientation = (StreetViewPanoramaOrientation) ParcelUtil.createParcelable(in, StreetViewPanoramaOrientation.CREATOR);
+        StreetViewPanoramaOrientation streetViewPanoramaOrientation = ParcelUtil.createParcelable(in, StreetViewPanoramaOrientation.CREATOR);
         // Called after the orientation is read, so the listener runs only once all input is
         // consumed.
         ParcelUtil.finishReading(in);

@@ -13,18 +13,18 @@ public abstract class PoiClickListenerStub extends DelegateStubBase implements P
         super("com.google.android.gms.maps.internal.IOnPoiClickListener");
     }
 
-    @Override // app.maps.delegate.DelegateStubBase
-    public final boolean dispatchTransaction(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
+    @Override
+    public final boolean dispatchTransaction(int code, Parcel in, Parcel out, int flags) throws RemoteException {
         // Only code 1 is handled. Any other code returns false so the caller treats it as unknown.
-        if (i != 1) {
+        if (code != 1) {
             return false;
         }
         // The point of interest is read through its CREATOR, then checked for trailing data, then
         // passed on. The read must mirror the sender's write.
-        PointOfInterest pointOfInterest = (PointOfInterest) ParcelUtil.createParcelable(parcel, PointOfInterest.CREATOR);
-        ParcelUtil.finishReading(parcel);
+        PointOfInterest pointOfInterest = ParcelUtil.createParcelable(in, PointOfInterest.CREATOR);
+        ParcelUtil.finishReading(in);
         onPoiClick(pointOfInterest);
-        parcel2.writeNoException();
+        out.writeNoException();
         return true;
     }
 }

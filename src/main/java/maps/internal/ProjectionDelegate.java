@@ -21,5 +21,5 @@ public interface ProjectionDelegate extends IInterface {
     VisibleRegion getVisibleRegion() throws RemoteException;
 
     @NonNull
-    LatLng fromScreenLocation(@NonNull ObjectWrapper objectWrapper) throws RemoteException;
+    LatLng fromScreenLocation(@NonNull ObjectWrapper point) throws RemoteException;
 }

@@ -18,38 +18,38 @@ import dynamic.ObjectWrapper.ObjectWrapperStub;
  * for getVisibleRegion, and they must match the remote side.
  */
 public final class ProjectionDelegateProxy extends RemoteProxy implements ProjectionDelegate {
-    public ProjectionDelegateProxy(IBinder impl) {
-        super(impl, "com.google.android.gms.maps.internal.IProjectionDelegate");
+    public ProjectionDelegateProxy(IBinder binder) {
+        super(binder, "com.google.android.gms.maps.internal.IProjectionDelegate");
     }
 
-    @Override // maps.internal.ProjectionDelegate
+    @Override
     public final LatLng fromScreenLocation(ObjectWrapper point) throws RemoteException {
-        Parcel in = obtainRequest();
+        Parcel request = obtainRequest();
         // The point is sent as a binder interface, not as a parcelable.
-        ParcelUtil.writeInterface(in, point);
-        Parcel out = transactAndRead(1, in);
-        LatLng result = (LatLng) ParcelUtil.createParcelable(out, LatLng.CREATOR);
+        ParcelUtil.writeInterface(request, point);
+        Parcel reply = transactAndRead(1, request);
+        LatLng result = ParcelUtil.createParcelable(reply, LatLng.CREATOR);
         // The result is read out before recycling, since a recycled parcel may be reused.
-        out.recycle();
+        reply.recycle();
         return result;
     }
 
-    @Override // maps.internal.ProjectionDelegate
+    @Override
     public final VisibleRegion getVisibleRegion() throws RemoteException {
         // The request carries no arguments, only the interface header from obtainRequest.
-        Parcel out = transactAndRead(3, obtainRequest());
-        VisibleRegion result = (VisibleRegion) ParcelUtil.createParcelable(out, VisibleRegion.CREATOR);
-        out.recycle();
+        Parcel reply = transactAndRead(3, obtainRequest());
+        VisibleRegion result = ParcelUtil.createParcelable(reply, VisibleRegion.CREATOR);
+        reply.recycle();
         return result;
     }
 
-    @Override // maps.internal.ProjectionDelegate
+    @Override
     public final ObjectWrapper toScreenLocation(LatLng latLng) throws RemoteException {
-        Parcel in = obtainRequest();
-        ParcelUtil.writeParcelable(in, latLng);
-        Parcel out = transactAndRead(2, in);
-        ObjectWrapper result = ObjectWrapperStub.asInterface(out.readStrongBinder());
-        out.recycle();
+        Parcel request = obtainRequest();
+        ParcelUtil.writeParcelable(request, latLng);
+        Parcel reply = transactAndRead(2, request);
+        ObjectWrapper result = ObjectWrapperStub.asInterface(reply.readStrongBinder());
+        reply.recycle();
         return result;
     }
 }

@@ -17,12 +17,12 @@ public abstract class StreetViewLocationListenerStub extends DelegateStubBase im
         super("com.google.android.gms.maps.internal.IOnStreetViewPanoramaLocationListener");
     }
 
-    @Override // app.maps.delegate.DelegateStubBase
+    @Override
     public final boolean dispatchTransaction(int code, Parcel in, Parcel out, int flags) throws RemoteException {
         if (code != 1) {
             return false;
         }
-        StreetViewPanoramaLocation streetViewPanoramaLocation = (StreetViewPanoramaLocation) ParcelUtil.createParcelable(in, StreetViewPanoramaLocation.CREATOR);
+        StreetViewPanoramaLocation streetViewPanoramaLocation = ParcelUtil.createParcelable(in, StreetViewPanoramaLocation.CREATOR);
         ParcelUtil.finishReading(in);
         onStreetViewPanoramaLocationChanged(streetViewPanoramaLocation);
         out.writeNoException();

@@ -36,7 +36,7 @@ public interface StreetViewPanoramaDelegate extends IInterface {
     boolean isZoomGesturesEnabled() throws RemoteException;
 
     @NonNull
-    StreetViewPanoramaOrientation pointToOrientation(@NonNull ObjectWrapper objectWrapper) throws RemoteException;
+    StreetViewPanoramaOrientation pointToOrientation(@NonNull ObjectWrapper point) throws RemoteException;
 
     /**
      * May return null, unlike pointToOrientation, whose result is marked non-null.
@@ -55,14 +55,14 @@ public interface StreetViewPanoramaDelegate extends IInterface {
     /**
      * The long follows the camera. Keep that order, because arguments are read positionally.
      */
-    void setPanoramaCamera(@NonNull StreetViewPanoramaCamera streetViewPanoramaCamera, long j) throws RemoteException;
+    void setPanoramaCamera(@NonNull StreetViewPanoramaCamera camera, long duration) throws RemoteException;
 
     /**
      * The panorama id must not be null.
      */
-    void setPanoramaId(@NonNull String str) throws RemoteException;
+    void setPanoramaId(@NonNull String panoramaId) throws RemoteException;
 
-    void setPanningGesturesEnabled(boolean z) throws RemoteException;
+    void setPanningGesturesEnabled(boolean enabled) throws RemoteException;
 
     void setPosition(@NonNull LatLng latLng) throws RemoteException;
 
@@ -70,15 +70,15 @@ public interface StreetViewPanoramaDelegate extends IInterface {
      * All setPosition variants require a LatLng. The int and the StreetViewSource are optional
      * extras, and the source may be null.
      */
-    void setPositionWithRadius(@NonNull LatLng latLng, int i) throws RemoteException;
+    void setPositionWithRadius(@NonNull LatLng latLng, int radius) throws RemoteException;
 
-    void setPositionWithRadiusAndSource(@NonNull LatLng latLng, int i, @Nullable StreetViewSource streetViewSource) throws RemoteException;
+    void setPositionWithRadiusAndSource(@NonNull LatLng latLng, int radius, @Nullable StreetViewSource source) throws RemoteException;
 
-    void setPositionWithSource(@NonNull LatLng latLng, @Nullable StreetViewSource streetViewSource) throws RemoteException;
+    void setPositionWithSource(@NonNull LatLng latLng, @Nullable StreetViewSource source) throws RemoteException;
 
-    void setStreetNamesEnabled(boolean z) throws RemoteException;
+    void setStreetNamesEnabled(boolean enabled) throws RemoteException;
 
-    void setUserNavigationEnabled(boolean z) throws RemoteException;
+    void setUserNavigationEnabled(boolean enabled) throws RemoteException;
 
-    void setZoomGesturesEnabled(boolean z) throws RemoteException;
+    void setZoomGesturesEnabled(boolean enabled) throws RemoteException;
 }

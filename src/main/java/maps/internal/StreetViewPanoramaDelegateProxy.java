@@ -24,8 +24,8 @@ import dynamic.ObjectWrapper.ObjectWrapperStub;
  */
 public final class StreetViewPanoramaDelegateProxy extends RemoteProxy implements StreetViewPanoramaDelegate {
 
-    public StreetViewPanoramaDelegateProxy(IBinder iBinder) {
-        super(iBinder, "com.google.android.gms.maps.internal.IStreetViewPanoramaDelegate");
+    public StreetViewPanoramaDelegateProxy(IBinder binder) {
+        super(binder, "com.google.android.gms.maps.internal.IStreetViewPanoramaDelegate");
     }
 
     // Sends the request and reads one parcelable from the reply.
@@ -92,9 +92,9 @@ public final class StreetViewPanoramaDelegateProxy extends RemoteProxy implement
     }
 
     @Override
-    public final StreetViewPanoramaOrientation pointToOrientation(ObjectWrapper objectWrapper) throws RemoteException {
+    public final StreetViewPanoramaOrientation pointToOrientation(ObjectWrapper point) throws RemoteException {
         Parcel request = obtainRequest();
-        ParcelUtil.writeInterface(request, objectWrapper);
+        ParcelUtil.writeInterface(request, point);
         return readParcelable(8, request, StreetViewPanoramaOrientation.CREATOR);
     }
 
@@ -129,23 +129,23 @@ public final class StreetViewPanoramaDelegateProxy extends RemoteProxy implement
     }
 
     @Override
-    public final void setPanoramaCamera(StreetViewPanoramaCamera streetViewPanoramaCamera, long j) throws RemoteException {
+    public final void setPanoramaCamera(StreetViewPanoramaCamera camera, long duration) throws RemoteException {
         Parcel request = obtainRequest();
-        ParcelUtil.writeParcelable(request, streetViewPanoramaCamera);
-        request.writeLong(j);
+        ParcelUtil.writeParcelable(request, camera);
+        request.writeLong(duration);
         transactVoid(14, request);
     }
 
     @Override
-    public final void setPanoramaId(String str) throws RemoteException {
+    public final void setPanoramaId(String panoramaId) throws RemoteException {
         Parcel request = obtainRequest();
-        request.writeString(str);
+        request.writeString(panoramaId);
         transactVoid(15, request);
     }
 
     @Override
-    public final void setPanningGesturesEnabled(boolean z) throws RemoteException {
-        sendBoolean(16, z);
+    public final void setPanningGesturesEnabled(boolean enabled) throws RemoteException {
+        sendBoolean(16, enabled);
     }
 
     @Override
@@ -156,42 +156,42 @@ public final class StreetViewPanoramaDelegateProxy extends RemoteProxy implement
     }
 
     @Override
-    public final void setPositionWithRadius(LatLng latLng, int i) throws RemoteException {
+    public final void setPositionWithRadius(LatLng latLng, int radius) throws RemoteException {
         Parcel request = obtainRequest();
         ParcelUtil.writeParcelable(request, latLng);
-        request.writeInt(i);
+        request.writeInt(radius);
         transactVoid(18, request);
     }
 
     @Override
-    public final void setPositionWithRadiusAndSource(LatLng latLng, int i, StreetViewSource streetViewSource) throws RemoteException {
+    public final void setPositionWithRadiusAndSource(LatLng latLng, int radius, StreetViewSource source) throws RemoteException {
         Parcel request = obtainRequest();
         ParcelUtil.writeParcelable(request, latLng);
-        request.writeInt(i);
-        ParcelUtil.writeParcelable(request, streetViewSource);
+        request.writeInt(radius);
+        ParcelUtil.writeParcelable(request, source);
         transactVoid(19, request);
     }
 
     @Override
-    public final void setPositionWithSource(LatLng latLng, StreetViewSource streetViewSource) throws RemoteException {
+    public final void setPositionWithSource(LatLng latLng, StreetViewSource source) throws RemoteException {
         Parcel request = obtainRequest();
         ParcelUtil.writeParcelable(request, latLng);
-        ParcelUtil.writeParcelable(request, streetViewSource);
+        ParcelUtil.writeParcelable(request, source);
         transactVoid(20, request);
     }
 
     @Override
-    public final void setStreetNamesEnabled(boolean z) throws RemoteException {
-        sendBoolean(21, z);
+    public final void setStreetNamesEnabled(boolean enabled) throws RemoteException {
+        sendBoolean(21, enabled);
     }
 
     @Override
-    public final void setUserNavigationEnabled(boolean z) throws RemoteException {
-        sendBoolean(22, z);
+    public final void setUserNavigationEnabled(boolean enabled) throws RemoteException {
+        sendBoolean(22, enabled);
     }
 
     @Override
-    public final void setZoomGesturesEnabled(boolean z) throws RemoteException {
-        sendBoolean(23, z);
+    public final void setZoomGesturesEnabled(boolean enabled) throws RemoteException {
+        sendBoolean(23, enabled);
     }
 }

@@ -10,7 +10,7 @@ import app.maps.delegate.RemoteProxy;
  */
 public final class UiSettingsDelegateProxy extends RemoteProxy implements UiSettingsDelegate {
 
-    public UiSettingsDelegateProxy(IBinder iBinder) {
-        super(iBinder, "com.google.android.gms.maps.internal.IUiSettingsDelegate");
+    public UiSettingsDelegateProxy(IBinder binder) {
+        super(binder, "com.google.android.gms.maps.internal.IUiSettingsDelegate");
     }
 }
