@@ -148,8 +148,8 @@ public final class StreetViewPanoramaWrapper {
     }
 
     /**
-     * A null descriptor is forwarded as null rather than rejected; otherwise the descriptor's a()
-     * result is sent.
+     * A null descriptor is forwarded as null rather than rejected; otherwise the descriptor's
+     * getImage() result is sent.
      */
     public final void moveCamera(BitmapDescriptor descriptor) {
         try {

@@ -57,9 +57,6 @@ public interface Polyline extends IInterface {
 
     void setZIndex(float zIndex) throws RemoteException;
 
-    /**
-     * Avoids transferring the full point list when only the size is needed.
-     */
     int getHashCode() throws RemoteException;
 
     Cap getStartCap() throws RemoteException;

@@ -168,7 +168,6 @@ public final class PolylineProxy extends RemoteProxy implements Polyline {
 
     @Override
     public final int getHashCode() throws RemoteException {
-        // Counts points remotely without copying the whole list.
         Parcel reply = transactAndRead(16, obtainRequest());
         int result = reply.readInt();
         reply.recycle();
