@@ -66,7 +66,8 @@ public final class PanoramaBridge implements DeferredLifecycleHelper.Lifecycle {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedState) {
         try {
-            return (View) ObjectWrappers.unwrap(this.delegate.onCreateView(ObjectWrappers.wrap(inflater), ObjectWrappers.wrap(container), savedState));
+            return (View) ObjectWrappers.unwrap(
+                    this.delegate.onCreateView(ObjectWrappers.wrap(inflater), ObjectWrappers.wrap(container), savedState));
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);
         }

@@ -62,7 +62,8 @@ public final class StreetViewFragmentDelegate extends DeferredLifecycleHelper {
         if ((this.activity != null) && ((this.listener != null) && (this.getDelegate() == null))) {
             try {
                 PanoramaInitializer.initialize(this.activity);
-                StreetViewPanoramaFragmentDelegate panoramaDelegate = MapsServiceCreator.getCreator(this.activity, null).newStreetViewPanoramaFragmentDelegate(ObjectWrappers.wrap(this.activity));
+                StreetViewPanoramaFragmentDelegate panoramaDelegate = MapsServiceCreator.getCreator(this.activity, null)
+                        .newStreetViewPanoramaFragmentDelegate(ObjectWrappers.wrap(this.activity));
                 // A null delegate leaves the pending callbacks queued, so a later call can retry.
                 if (panoramaDelegate == null) {
                     return;
