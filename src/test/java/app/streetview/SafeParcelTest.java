@@ -93,7 +93,7 @@ public class SafeParcelTest {
         SafeParcelWriter.writeInt(parcel, 41, 7);
         SafeParcelWriter.writeDouble(parcel, 3, -8.25);
         SafeParcelWriter.finishObject(parcel, start);
-        LatLng read = LatLng.CREATOR.createFromParcel(at0(parcel));
+        LatLng read = LatLng.CREATOR.createFromParcel(rewound(parcel));
         assertEquals(12.5, read.latitude, 0);
         assertEquals(-8.25, read.longitude, 0);
     }
@@ -104,7 +104,7 @@ public class SafeParcelTest {
         int start = SafeParcelWriter.beginObject(parcel);
         SafeParcelWriter.writeFloat(parcel, 4, 3f);
         SafeParcelWriter.finishObject(parcel, start);
-        TileOverlayOptions read = TileOverlayOptions.CREATOR.createFromParcel(at0(parcel));
+        TileOverlayOptions read = TileOverlayOptions.CREATOR.createFromParcel(rewound(parcel));
         assertTrue(read.fadeIn);
         assertFalse(read.visible);
         assertEquals(null, read.tileProvider);
@@ -118,10 +118,10 @@ public class SafeParcelTest {
         parcel.setDataPosition(0);
         // The object claims four bytes fewer than its fields take.
         parcel.writeInt(parcel.dataSize() - 8);
-        assertThrows(BadParcelableException.class, () -> LatLng.CREATOR.createFromParcel(at0(parcel)));
+        assertThrows(BadParcelableException.class, () -> LatLng.CREATOR.createFromParcel(rewound(parcel)));
     }
 
-    private static Parcel at0(Parcel parcel) {
+    private static Parcel rewound(Parcel parcel) {
         parcel.setDataPosition(0);
         return parcel;
     }
