@@ -1,5 +1,5 @@
-// Stands in for the map library's listener that is told the delegate a DeferredLifecycleHelper has
-// had created.
+// Stands in for the map library's listener that a DeferredLifecycleHelper tells of the delegate it
+// has created.
 package dynamic;
 
 public interface OnDelegateCreatedListener {
